@@ -1,0 +1,266 @@
+package net.lanmerex.microstation.justation;
+
+import ezjcom.JComException;
+import ezjcom.JComObject;
+
+import java.util.Date;
+
+/**
+ * This is a Java wrapper over a native element object. Every member except the constructors and
+ * static factories is native, and every native member can throw JComException. Values are read
+ * from and written to the native object on each call, so this class holds no Java-side state to
+ * keep in sync.
+ */
+public class _ComplexShapeElement extends JComObject {
+
+    /**
+     * This static block runs once, when the class is first initialized and before any native
+     * method here can be called. System.loadLibrary maps the name to the platform's file, such as
+     * Justation.dll on Windows. If that file is not on java.library.path, it throws
+     * UnsatisfiedLinkError and the class never initializes, so every later use of the class fails
+     * as well.
+     */
+    static
+    {
+        System.loadLibrary("Justation");
+    }
+    public native void _GetElementData(int[] p1, int p2)throws JComException;
+    public native void _SetElementData(int[] p1, int p2)throws JComException;
+    public native void _Synchronize()throws JComException;
+    public native boolean getIsArcElement()throws JComException;
+    public native _ArcElement getAsArcElement()throws JComException;
+    public native boolean getIsBsplineCurveElement()throws JComException;
+    public native _BsplineCurveElement getAsBsplineCurveElement()throws JComException;
+    public native boolean getIsCellElement()throws JComException;
+    public native _CellElement getAsCellElement()throws JComException;
+    public native boolean getIsChainableElement()throws JComException;
+    public native ChainableElement getAsChainableElement()throws JComException;
+    public native boolean getIsClosedElement()throws JComException;
+    public native ClosedElement getAsClosedElement()throws JComException;
+    public native boolean getIsComplexElement()throws JComException;
+    public native ComplexElement getAsComplexElement()throws JComException;
+    public native boolean getIsComplexShapeElement()throws JComException;
+    public native _ComplexShapeElement getAsComplexShapeElement()throws JComException;
+    public native boolean getIsComplexStringElement()throws JComException;
+    public native _ComplexStringElement getAsComplexStringElement()throws JComException;
+    public native boolean getIsConeElement()throws JComException;
+    public native _ConeElement getAsConeElement()throws JComException;
+    public native boolean getIsCurveElement()throws JComException;
+    public native _CurveElement getAsCurveElement()throws JComException;
+    public native boolean getIsDimensionElement()throws JComException;
+    public native _DimensionElement getAsDimensionElement()throws JComException;
+    public native boolean getIsDroppableElement()throws JComException;
+    public native DroppableElement getAsDroppableElement()throws JComException;
+    public native boolean getIsEllipseElement()throws JComException;
+    public native _EllipseElement getAsEllipseElement()throws JComException;
+    public native boolean getIsEllipticalElement()throws JComException;
+    public native EllipticalElement getAsEllipticalElement()throws JComException;
+    public native boolean getIsIntersectableElement()throws JComException;
+    public native IntersectableElement getAsIntersectableElement()throws JComException;
+    public native boolean getIsLineElement()throws JComException;
+    public native _LineElement getAsLineElement()throws JComException;
+    public native boolean getIsMultiLineElement()throws JComException;
+    public native _MultiLineElement getAsMultiLineElement()throws JComException;
+    public native boolean getIsPlanarElement()throws JComException;
+    public native PlanarElement getAsPlanarElement()throws JComException;
+    public native boolean getIsPossiblyPlanarElement()throws JComException;
+    public native PossiblyPlanarElement getAsPossiblyPlanarElement()throws JComException;
+    public native boolean getIsShapeElement()throws JComException;
+    public native _ShapeElement getAsShapeElement()throws JComException;
+    public native boolean getIsSharedCellElement()throws JComException;
+    public native _SharedCellElement getAsSharedCellElement()throws JComException;
+    public native boolean getIsTextElement()throws JComException;
+    public native _TextElement getAsTextElement()throws JComException;
+    public native boolean getIsTextNodeElement()throws JComException;
+    public native _TextNodeElement getAsTextNodeElement()throws JComException;
+    public native boolean getIsTraversableElement()throws JComException;
+    public native TraversableElement getAsTraversableElement()throws JComException;
+    public native boolean getIsVertexList()throws JComException;
+    public native VertexList getAsVertexList()throws JComException;
+    public native boolean getIsValid()throws JComException;
+    public native boolean getIsFromMasterModel()throws JComException;
+    public native boolean getIsFromAttachment()throws JComException;
+    public native _ModelReference getAttachment()throws JComException;
+    public native MsdElementType getType()throws JComException;
+    public native _Element Clone()throws JComException;
+    public native _Level getLevel()throws JComException;
+    public native void setLevel(_Level p1)throws JComException;
+    public native _LineStyle getLineStyle()throws JComException;
+    public native void setLineStyle(_LineStyle p1)throws JComException;
+    public native MsdValueSource getLineStyleSource()throws JComException;
+    public native void setLineStyleSource(MsdValueSource p1)throws JComException;
+    public native int getColor()throws JComException;
+    public native void setColor(int p1)throws JComException;
+    public native MsdValueSource getColorSource()throws JComException;
+    public native void setColorSource(MsdValueSource p1)throws JComException;
+    public native int getLineWeight()throws JComException;
+    public native void setLineWeight(int p1)throws JComException;
+    public native MsdValueSource getLineWeightSource()throws JComException;
+    public native void setLineWeightSource(MsdValueSource p1)throws JComException;
+    public native int getGraphicGroup()throws JComException;
+    public native void setGraphicGroup(int p1)throws JComException;
+    /**
+     * The trailing underscore is needed because Object.getClass() is final and cannot be
+     * redeclared. Renaming this to getClass would not compile. setClass has no such clash, so the
+     * getter and setter names are not symmetric.
+     */
+    public native MsdElementClass getClass_()throws JComException;
+    public native void setClass(MsdElementClass p1)throws JComException;
+    public native boolean getIsLocked()throws JComException;
+    public native void setIsLocked(boolean p1)throws JComException;
+    public native boolean getIsModified()throws JComException;
+    public native boolean getIsNew()throws JComException;
+    public native void Transform(Transform3d p1)throws JComException;
+    public native void Move(Point3d p1)throws JComException;
+    public native Range3d getRange()throws JComException;
+    public native boolean getIsComponentElement()throws JComException;
+    public native DLong getID()throws JComException;
+    public native void Rewrite()throws JComException;
+    public native void Redraw(MsdDrawingMode p1)throws JComException;
+    public native boolean getHasAnyTags()throws JComException;
+    public native _TagElement GetTag(_TagSet p1, String p2)throws JComException;
+    public native _TagElement AddTag(_TagDefinition p1)throws JComException;
+    public native void DeleteAllTags()throws JComException;
+    public native void DeleteTag(_TagElement p1)throws JComException;
+    public native void DeleteTagSet(_TagSet p1)throws JComException;
+    public native String getURL()throws JComException;
+    public native String getURLTitle()throws JComException;
+    public native XDatum[] GetXData(String p1)throws JComException;
+    public native void SetXData(String p1, XDatum[] p2)throws JComException;
+    public native void DeleteXData(String p1)throws JComException;
+    public native boolean HasXData(String p1)throws JComException;
+    public native void AddDatabaseLink(_DatabaseLink p1)throws JComException;
+    public native boolean HasAnyDatabaseLinks(MsdDatabaseLinkage p1, int p2)throws JComException;
+    public native void RemoveAllDatabaseLinks()throws JComException;
+    public native void AddUserAttributeData(int p1, _DataBlock p2)throws JComException;
+    public native short DeleteUserAttributeData(int p1, short p2)throws JComException;
+    public native MsdFillMode getFillMode()throws JComException;
+    public native void setFillMode(MsdFillMode p1)throws JComException;
+    public native double Area()throws JComException;
+    public native double Perimeter()throws JComException;
+    public native Point3d Centroid()throws JComException;
+    public native int getFillColor()throws JComException;
+    public native void setFillColor(int p1)throws JComException;
+    public native Point3d getVertex(int p1)throws JComException;
+    public native void setVertex(int p1, Point3d p2)throws JComException;
+    public native _ElementEnumerator GetDifferenceShapes(_Element p1)throws JComException;
+    public native boolean HasPattern()throws JComException;
+    public native _ElementEnumerator GetIntersectionShapes(_Element p1)throws JComException;
+    public native boolean getIsFilled()throws JComException;
+    public native void setIsFilled(boolean p1)throws JComException;
+    public native boolean getIsHole()throws JComException;
+    public native void RemovePattern()throws JComException;
+    public native _ElementEnumerator GetUnionShapes(_Element p1)throws JComException;
+    public native Pattern GetPattern()throws JComException;
+    public native void SetPattern(Pattern p1, Matrix3d p2)throws JComException;
+    public native void SetPatternWithOrigin(Pattern p1, Point3d p2, Matrix3d p3)throws JComException;
+    public native _ElementEnumerator GetSubElements()throws JComException;
+    public native _ElementEnumerator Drop()throws JComException;
+    public native Point3d[] GetIntersectionPoints(_Element p1, Matrix3d p2)throws JComException;
+    public native Point3d[] GetIntersectionPointsOnIntersector(_Element p1, Matrix3d p2)throws JComException;
+    public native Point3d ProjectPointOnPerpendicular(Point3d p1, Matrix3d p2)throws JComException;
+    public native Point3d ProjectPointOnTangent(Point3d p1, Point3d p2, Matrix3d p3)throws JComException;
+    public native double DistanceAtPoint(Point3d p1)throws JComException;
+    public native Point3d PointAtDistance(double p1)throws JComException;
+    public native int PatternApparentColor(_View p1)throws JComException;
+    public native _LineStyle PatternApparentLineStyle(_View p1)throws JComException;
+    public native int PatternApparentLineWeight(_View p1)throws JComException;
+    public native boolean getIsAuxiliaryCoordinateSystemElement()throws JComException;
+    public native _AuxiliaryCoordinateSystemElement getAsAuxiliaryCoordinateSystemElement()throws JComException;
+    public native boolean getIsTagElement()throws JComException;
+    public native _TagElement getAsTagElement()throws JComException;
+    public native boolean getIsSharedCellDefinitionElement()throws JComException;
+    public native _SharedCellDefinitionElement getAsSharedCellDefinitionElement()throws JComException;
+    public native boolean getIsSavedViewElement()throws JComException;
+    public native _SavedViewElement getAsSavedViewElement()throws JComException;
+    public native MsdElementSubtype getSubtype()throws JComException;
+    public native void setLevel_(_Level p1)throws JComException;
+    public native int ApparentColor(_View p1)throws JComException;
+    public native _LineStyle ApparentLineStyle(_View p1)throws JComException;
+    public native int ApparentLineWeight(_View p1)throws JComException;
+    public native _ModelReference getModelReference()throws JComException;
+    public native boolean getIsGraphical()throws JComException;
+    public native Point3d getNormal()throws JComException;
+    public native int getCacheIndex()throws JComException;
+    public native _ElementCache getCache()throws JComException;
+    public native int getFilePosition()throws JComException;
+    public native void _DetachElementData(int[] p1, int p2)throws JComException;
+    public native int MdlElementDescrP(boolean p1)throws JComException;
+    public native boolean getIsPointStringElement()throws JComException;
+    public native _PointStringElement getAsPointStringElement()throws JComException;
+    public native void MdlSetElementDescrP(int p1)throws JComException;
+    public native boolean HasAnyXData()throws JComException;
+    public native void DeleteAllXData()throws JComException;
+    public native String[] GetXDataApplicationNames()throws JComException;
+    public native boolean getIsApplicationElement()throws JComException;
+    public native _ApplicationElement getAsApplicationElement()throws JComException;
+    public native void Rotate(Point3d p1, double p2, double p3, double p4)throws JComException;
+    public native void RotateAboutZ(Point3d p1, double p2)throws JComException;
+    public native void ScaleAll(Point3d p1, double p2, double p3, double p4)throws JComException;
+    public native void ScaleUniform(Point3d p1, double p2)throws JComException;
+    public native void Mirror3d(Point3d p1, Point3d p2, Point3d p3)throws JComException;
+    public native void Mirror(Point3d p1, Point3d p2)throws JComException;
+    public native void setLineStyle_(_LineStyle p1)throws JComException;
+    public native JComObject GetPicture(int p1, int p2, boolean p3)throws JComException;
+    public native _DisplayPath GetDisplayPath()throws JComException;
+    public native boolean getIsLinear()throws JComException;
+    public native _ElementEnumerator GetRelatedElements(boolean p1, MsdMemberTraverseType p2, boolean p3)throws JComException;
+    public native boolean getIsNamedGroupElement()throws JComException;
+    public native _NamedGroupElement getAsNamedGroupElement()throws JComException;
+    public native boolean getIsBsplineSurfaceElement()throws JComException;
+    public native _BsplineSurfaceElement getAsBsplineSurfaceElement()throws JComException;
+    public native void DrawToFile(String p1, int p2, int p3, boolean p4)throws JComException;
+    public native boolean getIsHidden()throws JComException;
+    public native void setIsHidden(boolean p1)throws JComException;
+    public native boolean getIsSnappable()throws JComException;
+    public native void setIsSnappable(boolean p1)throws JComException;
+    public native boolean getInDisplaySet()throws JComException;
+    public native void setInDisplaySet(boolean p1)throws JComException;
+    /**
+     * java.util.Date is imported only for this getter.
+     */
+    public native Date getDateLastModified()throws JComException;
+    public native _ArcElement ConstructFillet(TraversableElement p1, _Element p2, double p3, Point3d p4, Matrix3d p5)throws JComException;
+    public native void RedrawInViews(_ModelReference p1, MsdViewMask p2, MsdDrawingMode p3)throws JComException;
+    /**
+     * Both constructors are private, so instances come only from _ezjcomGetInstance and
+     * _ezjcomCoerceObject.
+     */
+    private _ComplexShapeElement(){};
+
+    private _ComplexShapeElement(JComObject objectSrc)throws JComException
+        {
+            // A false result from __JComLoad means objectSrc does not support this interface.
+            // Throwing here stops construction, so a wrapper that failed to bind never reaches the
+            // caller. The exception is the unchecked ClassCastException, so callers that only
+            // catch JComException will not see it. A JComException thrown by __JComLoad itself
+            // passes through unchanged.
+            if (!__JComLoad(objectSrc)) { throw new ClassCastException("Object/interface passed does not support \"_ComplexShapeElement\""); }
+        }
+
+    /**
+     * The no-argument constructor never calls __JComLoad, so the instance returned here is not
+     * bound to any object by this class.
+     */
+    public static _ComplexShapeElement _ezjcomGetInstance()
+        {
+            return new _ComplexShapeElement();
+        }
+
+    /**
+     * This views an existing JComObject through this interface. It always returns a new wrapper
+     * and never objectSrc itself. It throws ClassCastException when objectSrc does not support the
+     * interface.
+     */
+    public static _ComplexShapeElement _ezjcomCoerceObject(JComObject objectSrc)throws JComException
+        {
+            return new _ComplexShapeElement(objectSrc);
+        }
+
+    /**
+     * This is package-private and native. It binds this wrapper to objectSrc and returns false,
+     * rather than throwing, when the interface is not supported. The constructor above depends on
+     * that contract to choose which exception to raise.
+     */
+    native boolean __JComLoad(JComObject objectSrc)throws JComException;
+}
