@@ -1,0 +1,9 @@
+package ezjcom;
+
+/**
+ * Stand-in for the ezjcom runtime's JComEventListener: the base of the event interfaces that a
+ * Java program subclasses to hear a COM object's events (__ApplicationEvents).
+ */
+public class JComEventListener extends JComObject
+{
+}
