@@ -37,8 +37,11 @@ public final class Host
   private static final Map<String, Boolean> supported = new HashMap<>();
   private static final Map<Method, Optional<Method>> behaviours = new HashMap<>();
 
-  /** The behaviour classes, each named for its interface less the underscore. */
-  private static final Class<?>[] BEHAVIOURS = {Application.class};
+  /** The behaviour classes and the interface of each. */
+  private static final Map<Class<?>, String> BEHAVIOURS = Map.of(Application.class, "_Application",
+      Geometry.class, "_Application", DLongs.class, "_Application", DesignFile.class, "_DesignFile",
+      ModelReference.class, "_ModelReference", Element.class, "_Element", VertexList.class, "VertexList",
+      ElementScanCriteria.class, "_ElementScanCriteria");
 
   private static final Set<String> ENUMERATORS = Set.of("_ElementEnumerator", "_SavedViewEnumerator",
       "_CellInformationEnumerator", "_RasterEnumerator", "_CollectionEnumerator", "I_ViewEnum");
@@ -73,7 +76,7 @@ public final class Host
     switch (name)
     {
       case "__JComCreateObject":
-        Class<?> kind = type("_" + iface.getSimpleName());
+        Class<?> kind = type(iface.getSimpleName());
         peers.put(self, kind.getSimpleName().equals("_Application") ? Application.session() : new Peer(kind));
         return true;
       case "__JComLoad":
@@ -184,7 +187,6 @@ public final class Host
           break;
       }
     String property = name.length() > 3 ? name.substring(3).replaceFirst("_$", "") : "";
-    boolean lower = name.startsWith("get") || name.startsWith("set");
     if (!property.isEmpty() && (name.startsWith("get") || name.startsWith("Get") && args.length > 0) && type != void.class)
     {
       if (args.length == 0)
@@ -307,7 +309,7 @@ public final class Host
     throw new JComException("No item " + key + " in " + collection.kind.getSimpleName());
   }
 
-  private static Object elementType(Class<?> kind) throws Exception
+  static Object elementType(Class<?> kind) throws Exception
   {
     Class<?> types = Class.forName(PACKAGE + "MsdElementType");
     String n = kind.getSimpleName().replaceFirst("^_", "").replaceFirst("Element$", "");
@@ -327,13 +329,13 @@ public final class Host
       Class<?>[] parameters = new Class<?>[m.getParameterCount() + 1];
       parameters[0] = Peer.class;
       System.arraycopy(m.getParameterTypes(), 0, parameters, 1, m.getParameterCount());
-      for (Class<?> b : BEHAVIOURS)
+      for (Map.Entry<Class<?>, String> b : BEHAVIOURS.entrySet())
       {
-        Class<?> c = type(b.getSimpleName());
+        Class<?> c = type(b.getValue());
         if (c != null && supports(m.getDeclaringClass(), c))
           try
           {
-            return Optional.of(b.getMethod(m.getName(), parameters));
+            return Optional.of(b.getKey().getMethod(m.getName(), parameters));
           }
           catch (NoSuchMethodException e)
           {
@@ -342,6 +344,15 @@ public final class Host
       }
       return Optional.empty();
     }).orElse(null);
+  }
+
+  /** The name of an enum's constant less its prefix, such as "Info" for msdMessageCenterPriorityInfo. */
+  static String constant(Object enumerated) throws Exception
+  {
+    for (Field f : enumerated.getClass().getFields())
+      if (Modifier.isStatic(f.getModifiers()) && enumerated.equals(f.get(null)))
+        return f.getName().substring(enumerated.getClass().getSimpleName().length());
+    return String.valueOf(code(enumerated));
   }
 
   static boolean isEnum(Class<?> c)
@@ -378,6 +389,9 @@ public final class Host
       return enumerated(type, (Integer) v);
     if (v == null && type.isPrimitive())
       return initial(type);
+    Class<?> wanted = type == boolean.class ? Boolean.class : type.isPrimitive() ? Number.class : type;
+    if (v != null && type != void.class && !wanted.isInstance(v))
+      throw new IllegalStateException(type.getSimpleName() + " wanted, " + v.getClass().getSimpleName() + " kept");
     return copy(v);
   }
 

@@ -43,9 +43,9 @@ public final class Peer
     properties.put(property, value);
   }
 
-  /** The collection held by property, such as a design file's "Levels". */
-  Peer collection(String property)
+  /** The collection of that kind held by property, such as a design file's "Levels"; a new one when unset. */
+  Peer collection(String property, String kind)
   {
-    return (Peer) properties.get(property);
+    return (Peer) properties.computeIfAbsent(property, p -> new Peer(Host.type(kind)));
   }
 }
