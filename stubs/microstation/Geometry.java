@@ -1291,10 +1291,7 @@ public final class Geometry
 
   static Range3d range(Point3d low, Point3d high)
   {
-    Range3d r = new Range3d();
-    r.Low = low;
-    r.High = high;
-    return r;
+    return new Range3d(low, high);
   }
 
   public static Range3d Range3dInit(Peer app)
@@ -1449,10 +1446,7 @@ public final class Geometry
       throw new JComException("The planes are parallel");
     double h1 = dot(n1, plane1.Origin), h2 = dot(n2, plane2.Origin), n12 = dot(n1, n2);
     Point3d origin = scale(add(scale(n1, h1 * dot(n2, n2) - h2 * n12), scale(n2, h2 * dot(n1, n1) - h1 * n12)), 1 / dd);
-    Ray3d ray = new Ray3d();
-    ray.Origin = origin;
-    ray.Direction = d;
-    return ray;
+    return new Ray3d(origin, d);
   }
 
   /** 1 when the point is inside the polygon in xy, 0 when within tolerance of its edges, -1 outside. */

@@ -257,14 +257,15 @@ public final class Host
 
   /**
    * Whether a peer of the kind supports interface c: c is the kind, or the kind declares every
-   * method that c declares, less the plumbing.
+   * method that c declares, less the plumbing. An interface that declares nothing but plumbing
+   * (_SavedViewDefinition) is its own kind's alone.
    */
   static boolean supports(Class<?> kind, Class<?> c)
   {
     if (kind == c || c == JComObject.class)
       return true;
-    return supported.computeIfAbsent(kind.getName() + ">" + c.getName(), k -> signatures(kind).containsAll(signatures(c))
-        && !NOT_SUPPORTED.getOrDefault(kind.getSimpleName(), Set.of()).contains(c.getSimpleName()));
+    return supported.computeIfAbsent(kind.getName() + ">" + c.getName(), k -> !signatures(c).isEmpty()
+        && signatures(kind).containsAll(signatures(c)) && !NOT_SUPPORTED.getOrDefault(kind.getSimpleName(), Set.of()).contains(c.getSimpleName()));
   }
 
   private static Set<String> signatures(Class<?> c)
@@ -465,6 +466,7 @@ public final class Host
     List<String> shown = new ArrayList<>();
     for (Object a : args)
       shown.add(a instanceof JComObject ? peer(a).kind.getSimpleName()
+          : a instanceof JComVariant ? String.valueOf(((JComVariant) a).getValue())
           : a != null && isEnum(a.getClass()) ? String.valueOf(code(a))
           : a instanceof JComRecord || a != null && a.getClass().isArray() ? a.getClass().getSimpleName()
           : String.valueOf(a));

@@ -2,6 +2,7 @@ package net.lanmerex.microstation.justation;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import ezjcom.JComVariant;
 import java.util.List;
 import microstation.Host;
 import org.junit.jupiter.api.Test;
@@ -21,9 +22,9 @@ class CommandsTest
 	{
 		_CadInputQueue queue = app.getCadInputQueue();
 		queue.SendKeyin("PLACE LINE");
-		queue.SendDataPoint(new Point3d(1, 2, 0), null, 1);
+		queue.SendDataPoint(new Point3d(1, 2, 0), new JComVariant(true), 1);
 		queue.SendReset();
-		assertEquals(List.of("SendKeyin(PLACE LINE)", "SendDataPoint(Point3d, null, 1)", "SendReset()"), Host.calls(app.getCadInputQueue()));
+		assertEquals(List.of("SendKeyin(PLACE LINE)", "SendDataPoint(Point3d, true, 1)", "SendReset()"), Host.calls(app.getCadInputQueue()));
 		IModalDialogEvents handler = IModalDialogEvents._ezjcomGetInstance();
 		app.AddModalDialogEventsHandler(handler);
 		assertTrue(Host.calls(app).contains("AddModalDialogEventsHandler(IModalDialogEvents)"));

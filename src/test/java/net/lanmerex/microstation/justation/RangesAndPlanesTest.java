@@ -20,22 +20,6 @@ class RangesAndPlanesTest
 		assertArrayEquals(new double[] {x, y, z}, new double[] {p.X, p.Y, p.Z}, 1e-12);
 	}
 
-	private Plane3d plane(Point3d origin, Point3d normal)
-	{
-		Plane3d plane = new Plane3d();
-		plane.Origin = origin;
-		plane.Normal = normal;
-		return plane;
-	}
-
-	private Ray3d ray(Point3d origin, Point3d direction)
-	{
-		Ray3d ray = new Ray3d();
-		ray.Origin = origin;
-		ray.Direction = direction;
-		return ray;
-	}
-
 	@Test
 	void rangesPlanesAndRays() throws Exception
 	{
@@ -51,14 +35,14 @@ class RangesAndPlanesTest
 		assertTrue(app.Range3dIsContainedInRange3d(box, grown));
 		assertPoint(1, 2, 0.5, app.Range3dIntersect(grown, app.Range3dFromXYZXYZ(1, 2, 0.5, 9, 9, 9)).Low);
 
-		Plane3d floor = plane(app.Point3dFromXYZ(0, 0, 2), app.Point3dFromXYZ(0, 0, 3));
+		Plane3d floor = new Plane3d(app.Point3dFromXYZ(0, 0, 2), app.Point3dFromXYZ(0, 0, 3));
 		assertPoint(5, 6, 2, app.Point3dProjectToPlane3d(app.Point3dFromXYZ(5, 6, 9), floor, null, false));
 		double[] distance = new double[1];
-		assertPoint(1, 1, 2, app.Plane3dIntersectRay3d(distance, floor, ray(app.Point3dFromXYZ(1, 1, 0), app.Point3dFromXYZ(0, 0, 4))));
+		assertPoint(1, 1, 2, app.Plane3dIntersectRay3d(distance, floor, new Ray3d(app.Point3dFromXYZ(1, 1, 0), app.Point3dFromXYZ(0, 0, 4))));
 		assertEquals(0.5, distance[0]);
-		assertPoint(3, 0, 0, app.Point3dProjectToRay3d(distance, app.Point3dFromXYZ(3, 4, 0), ray(app.Point3dZero(), app.Point3dFromXYZ(2, 0, 0)), null, false));
+		assertPoint(3, 0, 0, app.Point3dProjectToRay3d(distance, app.Point3dFromXYZ(3, 4, 0), new Ray3d(app.Point3dZero(), app.Point3dFromXYZ(2, 0, 0)), null, false));
 		assertEquals(1.5, distance[0]);
-		Ray3d line = app.Plane3dIntersectPlane3d(floor, plane(app.Point3dFromXYZ(7, 0, 0), app.Point3dFromXYZ(1, 0, 0)));
+		Ray3d line = app.Plane3dIntersectPlane3d(floor, new Plane3d(app.Point3dFromXYZ(7, 0, 0), app.Point3dFromXYZ(1, 0, 0)));
 		assertPoint(7, 0, 2, line.Origin);
 		assertTrue(app.Point3dAreVectorsParallel(line.Direction, app.Point3dFromXYZ(0, 1, 0)));
 		assertEquals(Math.PI / 2, app.Atn2(1, 0), 1e-12);
@@ -84,9 +68,9 @@ class RangesAndPlanesTest
 	@Test
 	void parallelRaysAndPlanesMeetNowhere()
 	{
-		Plane3d floor = plane(new Point3d(0, 0, 2), new Point3d(0, 0, 1));
-		assertThrows(JComException.class, () -> app.Plane3dIntersectRay3d(new double[1], floor, ray(new Point3d(), new Point3d(1, 1, 0))));
-		assertThrows(JComException.class, () -> app.Plane3dIntersectPlane3d(floor, plane(new Point3d(), new Point3d(0, 0, -4))));
+		Plane3d floor = new Plane3d(new Point3d(0, 0, 2), new Point3d(0, 0, 1));
+		assertThrows(JComException.class, () -> app.Plane3dIntersectRay3d(new double[1], floor, new Ray3d(new Point3d(), new Point3d(1, 1, 0))));
+		assertThrows(JComException.class, () -> app.Plane3dIntersectPlane3d(floor, new Plane3d(new Point3d(), new Point3d(0, 0, -4))));
 	}
 
 	@Test
@@ -101,12 +85,7 @@ class RangesAndPlanesTest
 	@Test
 	void anEllipseComesBackFromItsElement() throws Exception
 	{
-		Ellipse3d in = new Ellipse3d();
-		in.Center = new Point3d(1, 2, 0);
-		in.Vector0 = new Point3d(0, 3, 0);
-		in.Vector90 = new Point3d(-2, 0, 0);
-		in.Start = 0.25;
-		in.Sweep = 1.5;
+		Ellipse3d in = new Ellipse3d(new Point3d(1, 2, 0), new Point3d(0, 3, 0), new Point3d(-2, 0, 0), 0.25, 1.5);
 		_Element arc = app.CreateEllipticalElement1(null, in, MsdFillMode.msdFillModeNotFilled);
 		assertTrue(arc.getIsArcElement());
 		Ellipse3d out = app.Ellipse3dFromEllipticalElement(arc.getAsEllipticalElement());
