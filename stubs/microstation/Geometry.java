@@ -1080,12 +1080,7 @@ public final class Geometry
   public static Transform3d Transform3dFromMirrorPlane(Peer app, Point3d origin, Point3d normalPoint)
   {
     Point3d n = unit(normalPoint);
-    double[] v = {n.X, n.Y, n.Z};
-    double[][] a = identity();
-    for (int i = 0; i < 3; i++)
-      for (int j = 0; j < 3; j++)
-        a[i][j] -= 2 * v[i] * v[j];
-    return transform(a, scale(n, 2 * dot(origin, n)));
+    return transform(m(Matrix3dFromDirectionAndScale(app, n, -1)), scale(n, 2 * dot(origin, n)));
   }
 
   public static Transform3d Transform3dInverse(Peer app, Transform3d transform) throws JComException
