@@ -172,8 +172,7 @@ public final class Application
   /** An arc about center, starting at start and turning counter-clockwise through sweep. */
   private static Peer arc(_Element template, Point3d center, Point3d start, double sweep) throws Exception
   {
-    double radius = Math.sqrt((start.X - center.X) * (start.X - center.X) + (start.Y - center.Y) * (start.Y - center.Y)
-        + (start.Z - center.Z) * (start.Z - center.Z));
+    double radius = Geometry.mag(Geometry.sub(start, center));
     return Element.create("_ArcElement", template, "CenterPoint", center, "StartPoint", start, "PrimaryRadius", radius,
         "SecondaryRadius", radius, "StartAngle", Math.atan2(start.Y - center.Y, start.X - center.X), "SweepAngle", sweep);
   }
@@ -201,8 +200,7 @@ public final class Application
   /** A full circle about the ray's origin, starting at the tip of its direction. */
   public static Peer CreateArcElement4(Peer app, _Element nodeTemplate, Ray3d xAxis, Point3d xyOrigin) throws Exception
   {
-    Point3d tip = new Point3d(xAxis.Origin.X + xAxis.Direction.X, xAxis.Origin.Y + xAxis.Direction.Y, xAxis.Origin.Z + xAxis.Direction.Z);
-    return arc(nodeTemplate, xAxis.Origin, tip, 2 * Math.PI);
+    return arc(nodeTemplate, xAxis.Origin, Geometry.add(xAxis.Origin, xAxis.Direction), 2 * Math.PI);
   }
 
   /** An arc about the segment's start point, starting at its end point. */
@@ -214,20 +212,12 @@ public final class Application
   /** A circle through the three points. */
   public static Peer CreateEllipseElement1(Peer app, _Element template, Point3d point1, Point3d point2, Point3d point3, MsdFillMode fill) throws Exception
   {
-    double[] a = {point2.X - point1.X, point2.Y - point1.Y, point2.Z - point1.Z};
-    double[] b = {point3.X - point1.X, point3.Y - point1.Y, point3.Z - point1.Z};
-    double[] n = {a[1] * b[2] - a[2] * b[1], a[2] * b[0] - a[0] * b[2], a[0] * b[1] - a[1] * b[0]};
-    double aa = a[0] * a[0] + a[1] * a[1] + a[2] * a[2], bb = b[0] * b[0] + b[1] * b[1] + b[2] * b[2];
-    double nn = 2 * (n[0] * n[0] + n[1] * n[1] + n[2] * n[2]);
+    Point3d a = Geometry.sub(point2, point1), b = Geometry.sub(point3, point1), n = Geometry.cross(a, b);
     // centre = point1 + (|a|^2 (b x n) + |b|^2 (n x a)) / (2 |n|^2)
-    double[] c = new double[3];
-    for (int i = 0; i < 3; i++)
-    {
-      int j = (i + 1) % 3, k = (i + 2) % 3;
-      c[i] = (aa * (b[j] * n[k] - b[k] * n[j]) + bb * (n[j] * a[k] - n[k] * a[j])) / nn;
-    }
-    double radius = Math.sqrt(c[0] * c[0] + c[1] * c[1] + c[2] * c[2]);
-    return Element.create("_EllipseElement", template, "CenterPoint", new Point3d(point1.X + c[0], point1.Y + c[1], point1.Z + c[2]),
+    Point3d c = Geometry.scale(Geometry.add(Geometry.scale(Geometry.cross(b, n), Geometry.dot(a, a)),
+        Geometry.scale(Geometry.cross(n, a), Geometry.dot(b, b))), 1 / (2 * Geometry.dot(n, n)));
+    double radius = Geometry.mag(c);
+    return Element.create("_EllipseElement", template, "CenterPoint", Geometry.add(point1, c),
         "PrimaryRadius", radius, "SecondaryRadius", radius, "FillMode", fill);
   }
 
@@ -317,11 +307,8 @@ public final class Application
   public static Peer CreateEllipticalElement1(Peer app, _Element pTemplateElement, Ellipse3d pEllipse, MsdFillMode fill) throws Exception
   {
     Point3d u = pEllipse.Vector0, v = pEllipse.Vector90;
-    double primary = Math.sqrt(u.X * u.X + u.Y * u.Y + u.Z * u.Z), secondary = Math.sqrt(v.X * v.X + v.Y * v.Y + v.Z * v.Z);
-    Point3d w = new Point3d(u.Y * v.Z - u.Z * v.Y, u.Z * v.X - u.X * v.Z, u.X * v.Y - u.Y * v.X);
-    double normal = Math.sqrt(w.X * w.X + w.Y * w.Y + w.Z * w.Z);
-    Matrix3d rotation = new Matrix3d(new Point3d(u.X / primary, v.X / secondary, w.X / normal),
-        new Point3d(u.Y / primary, v.Y / secondary, w.Y / normal), new Point3d(u.Z / primary, v.Z / secondary, w.Z / normal));
+    double primary = Geometry.mag(u), secondary = Geometry.mag(v);
+    Matrix3d rotation = Geometry.matrix(Geometry.columns(Geometry.unit(u), Geometry.unit(v), Geometry.unit(Geometry.cross(u, v))));
     if (Math.abs(pEllipse.Sweep) >= 2 * Math.PI)
       return CreateEllipseElement2(app, pTemplateElement, pEllipse.Center, primary, secondary, rotation, fill);
     return CreateArcElement2(app, pTemplateElement, pEllipse.Center, primary, secondary, rotation, pEllipse.Start, pEllipse.Sweep);

@@ -1391,7 +1391,7 @@ public final class Geometry
     if (Range3dIsNull(app, in))
       return Range3dInit(app);
     Point3d m = p(margin, margin, margin);
-    return Range3dUnion(app, Range3dInit(app), range(sub(in.Low, m), add(in.High, m)));
+    return range(sub(in.Low, m), add(in.High, m));
   }
 
   public static Range3d Range3dScaleAboutCenter(Peer app, Range3d range, double s)

@@ -1,6 +1,7 @@
 package microstation;
 
 import ezjcom.JComException;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import net.lanmerex.microstation.justation.*;
@@ -93,7 +94,7 @@ public final class ModelReference
   /** The selected elements, kept as the keyed property that getIsElementSelected reads. */
   private static Map<Object, Object> selection(Peer model)
   {
-    return model.keyed.computeIfAbsent("IsElementSelected", k -> new java.util.HashMap<>());
+    return model.keyed.computeIfAbsent("IsElementSelected", k -> new HashMap<>());
   }
 
   private static Peer held(Peer model, _Element element) throws JComException
