@@ -41,22 +41,33 @@ static ffi_type *ffiType(char kind)
   }
 }
 
+/* The box classes and their methods, looked up on first use and kept, by descriptor letter. */
+static jclass boxClasses[128];
+static jmethodID valueOfs[128], unboxers[128];
+
 /* Calls the static valueOf of a box class, such as Integer.valueOf(int). */
-static jobject box(JNIEnv *env, const char *boxClass, const char *signature, jvalue value)
+static jobject box(JNIEnv *env, char kind, const char *boxClass, const char *signature, jvalue value)
 {
-  jclass c = (*env)->FindClass(env, boxClass);
-  jobject o = (*env)->CallStaticObjectMethodA(env, c, (*env)->GetStaticMethodID(env, c, "valueOf", signature), &value);
-  (*env)->DeleteLocalRef(env, c);
-  return o;
+  if (valueOfs[(int)kind] == NULL)
+  {
+    jclass c = (*env)->FindClass(env, boxClass);
+    valueOfs[(int)kind] = (*env)->GetStaticMethodID(env, c, "valueOf", signature);
+    boxClasses[(int)kind] = (*env)->NewGlobalRef(env, c);
+    (*env)->DeleteLocalRef(env, c);
+  }
+  return (*env)->CallStaticObjectMethodA(env, boxClasses[(int)kind], valueOfs[(int)kind], &value);
 }
 
-/* Calls a no-argument unboxing method such as intValue on a Number, Boolean or Character. */
-static jmethodID unboxer(JNIEnv *env, const char *boxClass, const char *name, const char *signature)
+/* The no-argument unboxing method such as intValue of a Number, Boolean or Character. */
+static jmethodID unboxer(JNIEnv *env, char kind, const char *boxClass, const char *name, const char *signature)
 {
-  jclass c = (*env)->FindClass(env, boxClass);
-  jmethodID id = (*env)->GetMethodID(env, c, name, signature);
-  (*env)->DeleteLocalRef(env, c);
-  return id;
+  if (unboxers[(int)kind] == NULL)
+  {
+    jclass c = (*env)->FindClass(env, boxClass);
+    unboxers[(int)kind] = (*env)->GetMethodID(env, c, name, signature);
+    (*env)->DeleteLocalRef(env, c);
+  }
+  return unboxers[(int)kind];
 }
 
 static void call(ffi_cif *cif, void *ret, void **args, void *data)
@@ -72,14 +83,14 @@ static void call(ffi_cif *cif, void *ret, void **args, void *data)
     jobject o;
     switch (b->kinds[i])
     {
-      case 'Z': v.z = *(jboolean *)a; o = box(env, "java/lang/Boolean", "(Z)Ljava/lang/Boolean;", v); break;
-      case 'B': v.b = *(jbyte *)a; o = box(env, "java/lang/Byte", "(B)Ljava/lang/Byte;", v); break;
-      case 'C': v.c = *(jchar *)a; o = box(env, "java/lang/Character", "(C)Ljava/lang/Character;", v); break;
-      case 'S': v.s = *(jshort *)a; o = box(env, "java/lang/Short", "(S)Ljava/lang/Short;", v); break;
-      case 'I': v.i = *(jint *)a; o = box(env, "java/lang/Integer", "(I)Ljava/lang/Integer;", v); break;
-      case 'J': v.j = *(jlong *)a; o = box(env, "java/lang/Long", "(J)Ljava/lang/Long;", v); break;
-      case 'F': v.f = *(jfloat *)a; o = box(env, "java/lang/Float", "(F)Ljava/lang/Float;", v); break;
-      case 'D': v.d = *(jdouble *)a; o = box(env, "java/lang/Double", "(D)Ljava/lang/Double;", v); break;
+      case 'Z': v.z = *(jboolean *)a; o = box(env, 'Z', "java/lang/Boolean", "(Z)Ljava/lang/Boolean;", v); break;
+      case 'B': v.b = *(jbyte *)a; o = box(env, 'B', "java/lang/Byte", "(B)Ljava/lang/Byte;", v); break;
+      case 'C': v.c = *(jchar *)a; o = box(env, 'C', "java/lang/Character", "(C)Ljava/lang/Character;", v); break;
+      case 'S': v.s = *(jshort *)a; o = box(env, 'S', "java/lang/Short", "(S)Ljava/lang/Short;", v); break;
+      case 'I': v.i = *(jint *)a; o = box(env, 'I', "java/lang/Integer", "(I)Ljava/lang/Integer;", v); break;
+      case 'J': v.j = *(jlong *)a; o = box(env, 'J', "java/lang/Long", "(J)Ljava/lang/Long;", v); break;
+      case 'F': v.f = *(jfloat *)a; o = box(env, 'F', "java/lang/Float", "(F)Ljava/lang/Float;", v); break;
+      case 'D': v.d = *(jdouble *)a; o = box(env, 'D', "java/lang/Double", "(D)Ljava/lang/Double;", v); break;
       default: o = (*env)->NewLocalRef(env, *(jobject *)a); break;
     }
     (*env)->SetObjectArrayElement(env, boxed, i, o);
@@ -95,14 +106,14 @@ static void call(ffi_cif *cif, void *ret, void **args, void *data)
   switch (b->result)
   {
     case 'V': break;
-    case 'Z': *(ffi_arg *)ret = (*env)->CallBooleanMethod(env, r, unboxer(env, "java/lang/Boolean", "booleanValue", "()Z")); break;
-    case 'C': *(ffi_arg *)ret = (*env)->CallCharMethod(env, r, unboxer(env, "java/lang/Character", "charValue", "()C")); break;
-    case 'B': *(ffi_sarg *)ret = (*env)->CallByteMethod(env, r, unboxer(env, "java/lang/Number", "byteValue", "()B")); break;
-    case 'S': *(ffi_sarg *)ret = (*env)->CallShortMethod(env, r, unboxer(env, "java/lang/Number", "shortValue", "()S")); break;
-    case 'I': *(ffi_sarg *)ret = (*env)->CallIntMethod(env, r, unboxer(env, "java/lang/Number", "intValue", "()I")); break;
-    case 'J': *(jlong *)ret = (*env)->CallLongMethod(env, r, unboxer(env, "java/lang/Number", "longValue", "()J")); break;
-    case 'F': *(jfloat *)ret = (*env)->CallFloatMethod(env, r, unboxer(env, "java/lang/Number", "floatValue", "()F")); break;
-    case 'D': *(jdouble *)ret = (*env)->CallDoubleMethod(env, r, unboxer(env, "java/lang/Number", "doubleValue", "()D")); break;
+    case 'Z': *(ffi_arg *)ret = (*env)->CallBooleanMethod(env, r, unboxer(env, 'Z', "java/lang/Boolean", "booleanValue", "()Z")); break;
+    case 'C': *(ffi_arg *)ret = (*env)->CallCharMethod(env, r, unboxer(env, 'C', "java/lang/Character", "charValue", "()C")); break;
+    case 'B': *(ffi_sarg *)ret = (*env)->CallByteMethod(env, r, unboxer(env, 'B', "java/lang/Number", "byteValue", "()B")); break;
+    case 'S': *(ffi_sarg *)ret = (*env)->CallShortMethod(env, r, unboxer(env, 'S', "java/lang/Number", "shortValue", "()S")); break;
+    case 'I': *(ffi_sarg *)ret = (*env)->CallIntMethod(env, r, unboxer(env, 'I', "java/lang/Number", "intValue", "()I")); break;
+    case 'J': *(jlong *)ret = (*env)->CallLongMethod(env, r, unboxer(env, 'J', "java/lang/Number", "longValue", "()J")); break;
+    case 'F': *(jfloat *)ret = (*env)->CallFloatMethod(env, r, unboxer(env, 'F', "java/lang/Number", "floatValue", "()F")); break;
+    case 'D': *(jdouble *)ret = (*env)->CallDoubleMethod(env, r, unboxer(env, 'D', "java/lang/Number", "doubleValue", "()D")); break;
     default: *(jobject *)ret = r; return;
   }
   (*env)->DeleteLocalRef(env, r);
