@@ -1,5 +1,6 @@
 package net.lanmerex.microstation.justation;
 
+import static net.lanmerex.microstation.justation.PointsTest.assertPoint;
 import static org.junit.jupiter.api.Assertions.*;
 
 import ezjcom.JComException;
@@ -13,11 +14,6 @@ class MatricesTest
 	MatricesTest() throws Exception
 	{
 		app = new Application().get_Application();
-	}
-
-	private static void assertPoint(double x, double y, double z, Point3d p)
-	{
-		assertArrayEquals(new double[] {x, y, z}, new double[] {p.X, p.Y, p.Z}, 1e-12);
 	}
 
 	@Test

@@ -14,7 +14,7 @@ class PointsTest
 		app = new Application().get_Application();
 	}
 
-	private static void assertPoint(double x, double y, double z, Point3d p)
+	static void assertPoint(double x, double y, double z, Point3d p)
 	{
 		assertArrayEquals(new double[] {x, y, z}, new double[] {p.X, p.Y, p.Z}, 1e-12);
 	}
