@@ -285,22 +285,22 @@ public final class Application
 
   public static Peer CreateBsplineCurveElement1(Peer app, _Element nodeTemplate, _BsplineCurve pCurve) throws Exception
   {
-    return Element.create("_BsplineCurveElement", nodeTemplate);
+    return Element.create("_BsplineCurveElement", nodeTemplate, "BsplineCurve", pCurve);
   }
 
   public static Peer CreateBsplineCurveElement2(Peer app, _Element nodeTemplate, _InterpolationCurve pCurve) throws Exception
   {
-    return Element.create("_BsplineCurveElement", nodeTemplate);
+    return Element.create("_BsplineCurveElement", nodeTemplate, "InterpolationCurve", pCurve);
   }
 
   public static Peer CreateBsplineSurfaceElement1(Peer app, _Element nodeTemplate, _BsplineSurface pSurface) throws Exception
   {
-    return Element.create("_BsplineSurfaceElement", nodeTemplate);
+    return Element.create("_BsplineSurfaceElement", nodeTemplate, "BsplineSurface", pSurface);
   }
 
   public static Peer CreateApplicationElement(Peer app, int properties, _DataBlock data) throws Exception
   {
-    return Element.create("_ApplicationElement", null);
+    return Element.create("_ApplicationElement", null, "ApplicationData", data);
   }
 
   /** An ellipse, or an arc when the sweep is less than a full turn. */

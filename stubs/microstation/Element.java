@@ -38,4 +38,36 @@ public final class Element
         clone.set(p.getKey(), Host.copy(p.getValue()));
     return clone;
   }
+
+  // B-spline elements keep the curve or surface they were made from or last updated from.
+
+  public static Peer ExtractBsplineCurve(Peer element)
+  {
+    return (Peer) element.get("BsplineCurve");
+  }
+
+  public static void UpdateFromBsplineCurve(Peer element, _BsplineCurve curve)
+  {
+    element.set("BsplineCurve", Host.peer(curve));
+  }
+
+  public static Peer ExtractInterpolationCurve(Peer element)
+  {
+    return (Peer) element.get("InterpolationCurve");
+  }
+
+  public static void UpdateFromInterpolationCurve(Peer element, _InterpolationCurve curve)
+  {
+    element.set("InterpolationCurve", Host.peer(curve));
+  }
+
+  public static Peer ExtractBsplineSurface(Peer element)
+  {
+    return (Peer) element.get("BsplineSurface");
+  }
+
+  public static void UpdateFromBsplineSurface(Peer element, _BsplineSurface surface)
+  {
+    element.set("BsplineSurface", Host.peer(surface));
+  }
 }

@@ -41,7 +41,7 @@ public final class Host
   private static final Map<Class<?>, String> BEHAVIOURS = Map.of(Application.class, "_Application",
       Geometry.class, "_Application", DLongs.class, "_Application", DesignFile.class, "_DesignFile",
       ModelReference.class, "_ModelReference", Element.class, "_Element", VertexList.class, "VertexList",
-      ElementScanCriteria.class, "_ElementScanCriteria");
+      ElementScanCriteria.class, "_ElementScanCriteria", DataBlock.class, "_DataBlock");
 
   private static final Set<String> ENUMERATORS = Set.of("_ElementEnumerator", "_SavedViewEnumerator",
       "_CellInformationEnumerator", "_RasterEnumerator", "_CollectionEnumerator", "I_ViewEnum");
@@ -187,13 +187,13 @@ public final class Host
           break;
       }
     String property = name.length() > 3 ? name.substring(3).replaceFirst("_$", "") : "";
-    if (!property.isEmpty() && (name.startsWith("get") || name.startsWith("Get") && args.length > 0) && type != void.class)
+    if (!property.isEmpty() && (name.startsWith("get") || name.startsWith("Get") && (args.length > 0 || declares(iface, "S" + name.substring(1)))) && type != void.class)
     {
       if (args.length == 0)
         return out(type, kept(p.properties, property, type));
       return out(type, kept(p.keyed.computeIfAbsent(property, k -> new HashMap<>()), key(args, args.length), type));
     }
-    if (!property.isEmpty() && (name.startsWith("set") && args.length > 0 || name.startsWith("Set") && args.length > 1) && type == void.class)
+    if (!property.isEmpty() && (name.startsWith("set") && args.length > 0 || name.startsWith("Set") && (args.length > 1 || declares(iface, "G" + name.substring(1)))) && type == void.class)
     {
       Object value = in(args[args.length - 1]);
       if (args.length == 1)

@@ -20,11 +20,22 @@ public final class ModelReference
 
   public static void AddElement(Peer model, _Element element) throws Exception
   {
-    Peer e = Host.peer(element);
+    add(model, Host.peer(element));
+  }
+
+  /** Adds a copy of the element, as AddElement adds one. */
+  public static Peer CopyElement(Peer model, _Element element, _CopyContext context) throws Exception
+  {
+    return add(model, Element.Clone(Host.peer(element)));
+  }
+
+  private static Peer add(Peer model, Peer e) throws Exception
+  {
     e.set("ID", DLongs.of(++lastID));
     e.set("ModelReference", model);
     model.items.add(e);
     Application.changed(e, MsdChangeTrackAction.msdChangeTrackActionAdd);
+    return e;
   }
 
   public static void RemoveElement(Peer model, _Element element) throws Exception

@@ -106,6 +106,58 @@ class ElementsTest
 	}
 
 	@Test
+	void copyElementAddsACopyUnderAnotherID() throws Exception
+	{
+		_Element original = line(4);
+		model.AddElement(original);
+		_Element copy = model.CopyElement(original, new CopyContext().get_CopyContext());
+		assertNotEquals(value(original.getID()), value(copy.getID()));
+		assertEquals(4, model.GetElementByID(copy.getID()).getAsLineElement().getStartPoint().X);
+	}
+
+	@Test
+	void bsplineElementsGiveBackWhatTheyWereMadeFrom() throws Exception
+	{
+		_BsplineCurve curve = new BsplineCurve().get_BsplineCurve();
+		curve.setOrder(4);
+		assertEquals(4, app.CreateBsplineCurveElement1(null, curve).ExtractBsplineCurve().getOrder());
+		_InterpolationCurve interpolation = new InterpolationCurve().get_InterpolationCurve();
+		interpolation.SetFitPoints(new Point3d[] {new Point3d(0, 0, 0), new Point3d(2, 1, 0)});
+		_BsplineCurveElement element = app.CreateBsplineCurveElement2(null, interpolation);
+		assertEquals(1, element.ExtractInterpolationCurve().GetFitPoints()[1].Y);
+		_BsplineCurve replacement = new BsplineCurve().get_BsplineCurve();
+		replacement.setOrder(3);
+		element.UpdateFromBsplineCurve(replacement);
+		assertEquals(3, element.ExtractBsplineCurve().getOrder());
+	}
+
+	@Test
+	void anApplicationElementReadsBackItsDataBlock() throws Exception
+	{
+		_DataBlock block = new DataBlock().get_DataBlock();
+		block.CopyLong(new int[] {-7}, false);
+		block.CopyDouble(new double[] {2.5}, false);
+		block.CopyPoint3d(new Point3d(1, 2, 3), false);
+		block.CopyString(new String[] {"Pipe"}, false);
+		assertEquals(block.getSize(), block.getOffset());
+		_DataBlock data = app.CreateApplicationElement(0, block).GetApplicationData();
+		data.setOffset(0);
+		int[] number = new int[1];
+		double[] real = new double[1];
+		Point3d point = new Point3d();
+		String[] name = new String[1];
+		data.CopyLong(number, true);
+		data.CopyDouble(real, true);
+		data.CopyPoint3d(point, true);
+		data.CopyString(name, true);
+		assertEquals(-7, number[0]);
+		assertEquals(2.5, real[0]);
+		assertEquals(3, point.Z);
+		assertEquals("Pipe", name[0]);
+		assertThrows(JComException.class, () -> data.CopyByte(new byte[1], true), "nothing is left to read");
+	}
+
+	@Test
 	void aChangeTrackHandlerHearsEachChangeOnce() throws Exception
 	{
 		IChangeTrackEvents handler = IChangeTrackEvents._ezjcomGetInstance();
