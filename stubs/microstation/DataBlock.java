@@ -57,15 +57,18 @@ public final class DataBlock
           f.set(record, move(f.get(record), f.getType()));
       return record;
     }
+    if (type == String.class && !fromBlock)
+    {
+      for (char c : (value + "\0").toCharArray())
+        move(c, char.class);
+      return value;
+    }
     if (type == String.class)
     {
-      if (!fromBlock)
-        for (char c : (value + "\0").toCharArray())
-          move(c, char.class);
       StringBuilder read = new StringBuilder();
-      for (char c; fromBlock && (c = (Character) move(null, char.class)) != 0;)
+      for (char c; (c = (Character) move(null, char.class)) != 0;)
         read.append(c);
-      return fromBlock ? read.toString() : value;
+      return read.toString();
     }
     int n = type == byte.class ? 1 : type == short.class || type == char.class ? 2 : type == int.class || type == float.class ? 4 : 8;
     if (at + n > data.length)
