@@ -15,7 +15,7 @@ public class ILocateCommandEvents extends ezjcom.JComObject
   public native void Dynamics( Point3d Point,  _View View,  MsdDrawingMode DrawMode) throws ezjcom.JComException;
   public native void LocateReset( ) throws ezjcom.JComException;
   public native void LocateFailed( ) throws ezjcom.JComException;
-  public native void LocateFilter( _Element IElement,  Point3d Point, boolean Accept) throws ezjcom.JComException;
+  public native void LocateFilter( _Element IElement,  Point3d Point, boolean[] Accept) throws ezjcom.JComException;
   /**
    * Unbound; __JComLoad binds it separately.
    */

@@ -45,6 +45,14 @@ public class MsdError
         else
             return false;
     }
+
+    /**
+     * Hashes the integer code alone, so objects that equals matches hash alike.
+     */
+    public int hashCode()
+    {
+        return __Ezj_value;
+    }
     
     /**
      * Maps a raw code to the shared constant holding that value, so for listed codes the result is
