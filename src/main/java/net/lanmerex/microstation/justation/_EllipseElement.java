@@ -16,10 +16,10 @@ public class _EllipseElement extends JComObject
    * The array and int go straight to native code. Nothing on the Java side checks the array length
    * against the second argument, or checks for null.
    */
-  public native void _GetElementData(int[] __param1, int __param2)
+  public native void _GetElementData(int[] data, int length)
     throws JComException;
 
-  public native void _SetElementData(int[] __param1, int __param2)
+  public native void _SetElementData(int[] data, int length)
     throws JComException;
 
   public native void _Synchronize()
@@ -204,49 +204,49 @@ public class _EllipseElement extends JComObject
   public native _Level getLevel()
     throws JComException;
 
-  public native void setLevel(_Level __param1)
+  public native void setLevel(_Level value)
     throws JComException;
 
   public native _LineStyle getLineStyle()
     throws JComException;
 
-  public native void setLineStyle(_LineStyle __param1)
+  public native void setLineStyle(_LineStyle value)
     throws JComException;
 
   public native MsdValueSource getLineStyleSource()
     throws JComException;
 
-  public native void setLineStyleSource(MsdValueSource __param1)
+  public native void setLineStyleSource(MsdValueSource value)
     throws JComException;
 
   public native int getColor()
     throws JComException;
 
-  public native void setColor(int __param1)
+  public native void setColor(int value)
     throws JComException;
 
   public native MsdValueSource getColorSource()
     throws JComException;
 
-  public native void setColorSource(MsdValueSource __param1)
+  public native void setColorSource(MsdValueSource value)
     throws JComException;
 
   public native int getLineWeight()
     throws JComException;
 
-  public native void setLineWeight(int __param1)
+  public native void setLineWeight(int value)
     throws JComException;
 
   public native MsdValueSource getLineWeightSource()
     throws JComException;
 
-  public native void setLineWeightSource(MsdValueSource __param1)
+  public native void setLineWeightSource(MsdValueSource value)
     throws JComException;
 
   public native int getGraphicGroup()
     throws JComException;
 
-  public native void setGraphicGroup(int __param1)
+  public native void setGraphicGroup(int value)
     throws JComException;
 
   /**
@@ -256,13 +256,13 @@ public class _EllipseElement extends JComObject
   public native MsdElementClass getClass_()
     throws JComException;
 
-  public native void setClass(MsdElementClass __param1)
+  public native void setClass(MsdElementClass value)
     throws JComException;
 
   public native boolean getIsLocked()
     throws JComException;
 
-  public native void setIsLocked(boolean __param1)
+  public native void setIsLocked(boolean value)
     throws JComException;
 
   public native boolean getIsModified()
@@ -271,10 +271,10 @@ public class _EllipseElement extends JComObject
   public native boolean getIsNew()
     throws JComException;
 
-  public native void Transform(Transform3d __param1)
+  public native void Transform(Transform3d transform)
     throws JComException;
 
-  public native void Move(Point3d __param1)
+  public native void Move(Point3d offset)
     throws JComException;
 
   public native Range3d getRange()
@@ -289,25 +289,25 @@ public class _EllipseElement extends JComObject
   public native void Rewrite()
     throws JComException;
 
-  public native void Redraw(MsdDrawingMode __param1)
+  public native void Redraw(MsdDrawingMode drawMode)
     throws JComException;
 
   public native boolean getHasAnyTags()
     throws JComException;
 
-  public native _TagElement GetTag(_TagSet __param1, String __param2)
+  public native _TagElement GetTag(_TagSet tagSet, String tagName)
     throws JComException;
 
-  public native _TagElement AddTag(_TagDefinition __param1)
+  public native _TagElement AddTag(_TagDefinition tagDef)
     throws JComException;
 
   public native void DeleteAllTags()
     throws JComException;
 
-  public native void DeleteTag(_TagElement __param1)
+  public native void DeleteTag(_TagElement tag)
     throws JComException;
 
-  public native void DeleteTagSet(_TagSet __param1)
+  public native void DeleteTagSet(_TagSet tagSet)
     throws JComException;
 
   public native String getURL()
@@ -316,37 +316,37 @@ public class _EllipseElement extends JComObject
   public native String getURLTitle()
     throws JComException;
 
-  public native XDatum[] GetXData(String __param1)
+  public native XDatum[] GetXData(String applicationName)
     throws JComException;
 
-  public native void SetXData(String __param1, XDatum[] __param2)
+  public native void SetXData(String applicationName, XDatum[] xData)
     throws JComException;
 
-  public native void DeleteXData(String __param1)
+  public native void DeleteXData(String applicationName)
     throws JComException;
 
-  public native boolean HasXData(String __param1)
+  public native boolean HasXData(String applicationName)
     throws JComException;
 
-  public native void AddDatabaseLink(_DatabaseLink __param1)
+  public native void AddDatabaseLink(_DatabaseLink link)
     throws JComException;
 
-  public native boolean HasAnyDatabaseLinks(MsdDatabaseLinkage __param1, int __param2)
+  public native boolean HasAnyDatabaseLinks(MsdDatabaseLinkage linkageType, int linkageID)
     throws JComException;
 
   public native void RemoveAllDatabaseLinks()
     throws JComException;
 
-  public native void AddUserAttributeData(int __param1, _DataBlock __param2)
+  public native void AddUserAttributeData(int attributeId, _DataBlock data)
     throws JComException;
 
-  public native short DeleteUserAttributeData(int __param1, short __param2)
+  public native short DeleteUserAttributeData(int attributeId, short index)
     throws JComException;
 
   public native MsdFillMode getFillMode()
     throws JComException;
 
-  public native void setFillMode(MsdFillMode __param1)
+  public native void setFillMode(MsdFillMode value)
     throws JComException;
 
   public native double Area()
@@ -361,32 +361,32 @@ public class _EllipseElement extends JComObject
   public native int getFillColor()
     throws JComException;
 
-  public native void setFillColor(int __param1)
+  public native void setFillColor(int value)
     throws JComException;
 
   /**
    * The vertex index is an int passed through as is. No Java-side check bounds it before the
    * native call.
    */
-  public native Point3d getVertex(int __param1)
+  public native Point3d getVertex(int index)
     throws JComException;
 
-  public native void setVertex(int __param1, Point3d __param2)
+  public native void setVertex(int index, Point3d value)
     throws JComException;
 
-  public native _ElementEnumerator GetDifferenceShapes(_Element __param1)
+  public native _ElementEnumerator GetDifferenceShapes(_Element tool)
     throws JComException;
 
   public native boolean HasPattern()
     throws JComException;
 
-  public native _ElementEnumerator GetIntersectionShapes(_Element __param1)
+  public native _ElementEnumerator GetIntersectionShapes(_Element tool)
     throws JComException;
 
   public native boolean getIsFilled()
     throws JComException;
 
-  public native void setIsFilled(boolean __param1)
+  public native void setIsFilled(boolean value)
     throws JComException;
 
   public native boolean getIsHole()
@@ -395,16 +395,16 @@ public class _EllipseElement extends JComObject
   public native void RemovePattern()
     throws JComException;
 
-  public native _ElementEnumerator GetUnionShapes(_Element __param1)
+  public native _ElementEnumerator GetUnionShapes(_Element tool)
     throws JComException;
 
   public native Pattern GetPattern()
     throws JComException;
 
-  public native void SetPattern(Pattern __param1, Matrix3d __param2)
+  public native void SetPattern(Pattern pattern, Matrix3d transform)
     throws JComException;
 
-  public native void SetPatternWithOrigin(Pattern __param1, Point3d __param2, Matrix3d __param3)
+  public native void SetPatternWithOrigin(Pattern pattern, Point3d origin, Matrix3d transform)
     throws JComException;
 
   /**
@@ -427,34 +427,34 @@ public class _EllipseElement extends JComObject
   public native boolean getIsCircular()
     throws JComException;
 
-  public native Point3d[] GetIntersectionPoints(_Element __param1, Matrix3d __param2)
+  public native Point3d[] GetIntersectionPoints(_Element element, Matrix3d matrix)
     throws JComException;
 
-  public native Point3d[] GetIntersectionPointsOnIntersector(_Element __param1, Matrix3d __param2)
+  public native Point3d[] GetIntersectionPointsOnIntersector(_Element element, Matrix3d matrix)
     throws JComException;
 
-  public native Point3d ProjectPointOnPerpendicular(Point3d __param1, Matrix3d __param2)
+  public native Point3d ProjectPointOnPerpendicular(Point3d point, Matrix3d matrix)
     throws JComException;
 
-  public native Point3d ProjectPointOnTangent(Point3d __param1, Point3d __param2, Matrix3d __param3)
+  public native Point3d ProjectPointOnTangent(Point3d point, Point3d referencePoint, Matrix3d matrix)
     throws JComException;
 
-  public native double DistanceAtPoint(Point3d __param1)
+  public native double DistanceAtPoint(Point3d point)
     throws JComException;
 
-  public native Point3d PointAtDistance(double __param1)
+  public native Point3d PointAtDistance(double distance)
     throws JComException;
 
-  public native void setPrimaryRadius(double __param1)
+  public native void setPrimaryRadius(double value)
     throws JComException;
 
-  public native void setSecondaryRadius(double __param1)
+  public native void setSecondaryRadius(double value)
     throws JComException;
 
-  public native void setRotation(Matrix3d __param1)
+  public native void setRotation(Matrix3d value)
     throws JComException;
 
-  public native void setCenterPoint(Point3d __param1)
+  public native void setCenterPoint(Point3d value)
     throws JComException;
 
   public native boolean getIsAuxiliaryCoordinateSystemElement()
@@ -488,16 +488,16 @@ public class _EllipseElement extends JComObject
    * This is a separate native entry point from setLevel, though both take a _Level. Swapping one
    * call for the other changes which native function runs.
    */
-  public native void setLevel_(_Level __param1)
+  public native void setLevel_(_Level value)
     throws JComException;
 
-  public native int ApparentColor(_View __param1)
+  public native int ApparentColor(_View view)
     throws JComException;
 
-  public native _LineStyle ApparentLineStyle(_View __param1)
+  public native _LineStyle ApparentLineStyle(_View view)
     throws JComException;
 
-  public native int ApparentLineWeight(_View __param1)
+  public native int ApparentLineWeight(_View view)
     throws JComException;
 
   public native _ModelReference getModelReference()
@@ -506,13 +506,13 @@ public class _EllipseElement extends JComObject
   public native boolean getIsGraphical()
     throws JComException;
 
-  public native int PatternApparentColor(_View __param1)
+  public native int PatternApparentColor(_View view)
     throws JComException;
 
-  public native _LineStyle PatternApparentLineStyle(_View __param1)
+  public native _LineStyle PatternApparentLineStyle(_View view)
     throws JComException;
 
-  public native int PatternApparentLineWeight(_View __param1)
+  public native int PatternApparentLineWeight(_View view)
     throws JComException;
 
   public native Point3d getNormal()
@@ -527,10 +527,10 @@ public class _EllipseElement extends JComObject
   public native int getFilePosition()
     throws JComException;
 
-  public native void _DetachElementData(int[] __param1, int __param2)
+  public native void _DetachElementData(int[] data, int length)
     throws JComException;
 
-  public native int MdlElementDescrP(boolean __param1)
+  public native int MdlElementDescrP(boolean flag)
     throws JComException;
 
   public native boolean getIsPointStringElement()
@@ -539,7 +539,7 @@ public class _EllipseElement extends JComObject
   public native _PointStringElement getAsPointStringElement()
     throws JComException;
 
-  public native void MdlSetElementDescrP(int __param1)
+  public native void MdlSetElementDescrP(int descrP)
     throws JComException;
 
   public native boolean HasAnyXData()
@@ -557,32 +557,32 @@ public class _EllipseElement extends JComObject
   public native _ApplicationElement getAsApplicationElement()
     throws JComException;
 
-  public native void Rotate(Point3d __param1, double __param2, double __param3, double __param4)
+  public native void Rotate(Point3d pivot, double angleX, double angleY, double angleZ)
     throws JComException;
 
-  public native void RotateAboutZ(Point3d __param1, double __param2)
+  public native void RotateAboutZ(Point3d origin, double angle)
     throws JComException;
 
-  public native void ScaleAll(Point3d __param1, double __param2, double __param3, double __param4)
+  public native void ScaleAll(Point3d origin, double scaleX, double scaleY, double scaleZ)
     throws JComException;
 
-  public native void ScaleUniform(Point3d __param1, double __param2)
+  public native void ScaleUniform(Point3d origin, double scale)
     throws JComException;
 
-  public native void Mirror3d(Point3d __param1, Point3d __param2, Point3d __param3)
+  public native void Mirror3d(Point3d point1, Point3d point2, Point3d point3)
     throws JComException;
 
-  public native void Mirror(Point3d __param1, Point3d __param2)
+  public native void Mirror(Point3d point1, Point3d point2)
     throws JComException;
 
-  public native void setLineStyle_(_LineStyle __param1)
+  public native void setLineStyle_(_LineStyle value)
     throws JComException;
 
   /**
    * Returns an untyped JComObject. A typed wrapper needs a coerce call such as _ezjcomCoerceObject
    * on the target class.
    */
-  public native JComObject GetPicture(int __param1, int __param2, boolean __param3)
+  public native JComObject GetPicture(int width, int height, boolean flag)
     throws JComException;
 
   public native _DisplayPath GetDisplayPath()
@@ -591,7 +591,7 @@ public class _EllipseElement extends JComObject
   public native boolean getIsLinear()
     throws JComException;
 
-  public native _ElementEnumerator GetRelatedElements(boolean __param1, MsdMemberTraverseType __param2, boolean __param3)
+  public native _ElementEnumerator GetRelatedElements(boolean includeGroups, MsdMemberTraverseType traverseType, boolean collapseSharedCells)
     throws JComException;
 
   public native boolean getIsNamedGroupElement()
@@ -606,34 +606,34 @@ public class _EllipseElement extends JComObject
   public native _BsplineSurfaceElement getAsBsplineSurfaceElement()
     throws JComException;
 
-  public native void DrawToFile(String __param1, int __param2, int __param3, boolean __param4)
+  public native void DrawToFile(String fileName, int width, int height, boolean flag)
     throws JComException;
 
   public native boolean getIsHidden()
     throws JComException;
 
-  public native void setIsHidden(boolean __param1)
+  public native void setIsHidden(boolean value)
     throws JComException;
 
   public native boolean getIsSnappable()
     throws JComException;
 
-  public native void setIsSnappable(boolean __param1)
+  public native void setIsSnappable(boolean value)
     throws JComException;
 
   public native boolean getInDisplaySet()
     throws JComException;
 
-  public native void setInDisplaySet(boolean __param1)
+  public native void setInDisplaySet(boolean value)
     throws JComException;
 
   public native Date getDateLastModified()
     throws JComException;
 
-  public native _ArcElement ConstructFillet(TraversableElement __param1, _Element __param2, double __param3, Point3d __param4, Matrix3d __param5)
+  public native _ArcElement ConstructFillet(TraversableElement element1, _Element element2, double radius, Point3d point, Matrix3d matrix)
     throws JComException;
 
-  public native void RedrawInViews(_ModelReference __param1, MsdViewMask __param2, MsdDrawingMode __param3)
+  public native void RedrawInViews(_ModelReference modelRef, MsdViewMask viewMask, MsdDrawingMode drawingMode)
     throws JComException;
 
   /**

@@ -12,19 +12,19 @@ public class _ExtendedInformation extends JComObject
   public native MsdAttachMode getAttachMode()
     throws JComException;
 
-  public native void setAttachMode(MsdAttachMode __param1)
+  public native void setAttachMode(MsdAttachMode value)
     throws JComException;
 
   public native boolean getIsSelected()
     throws JComException;
 
-  public native void setIsSelected(boolean __param1)
+  public native void setIsSelected(boolean value)
     throws JComException;
 
   public native boolean getSaveFullPath()
     throws JComException;
 
-  public native void setSaveFullPath(boolean __param1)
+  public native void setSaveFullPath(boolean value)
     throws JComException;
 
   public native String getLogicalName()
@@ -33,13 +33,13 @@ public class _ExtendedInformation extends JComObject
   /**
    * The strings go to native code as given. Null and empty values are not checked in Java.
    */
-  public native void setLogicalName(String __param1)
+  public native void setLogicalName(String value)
     throws JComException;
 
   public native String getDescription()
     throws JComException;
 
-  public native void setDescription(String __param1)
+  public native void setDescription(String value)
     throws JComException;
 
   private _ExtendedInformation()

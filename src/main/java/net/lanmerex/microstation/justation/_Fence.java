@@ -16,10 +16,10 @@ public class _Fence extends JComObject
    * The point array is passed through unchecked. Null and empty arrays and the point count are
    * left to native code.
    */
-  public native void DefineFromPoints(_View __param1, Point2d[] __param2)
+  public native void DefineFromPoints(_View view, Point2d[] points)
     throws JComException;
 
-  public native void DefineFromElement(_View __param1, _Element __param2)
+  public native void DefineFromElement(_View view, _Element element)
     throws JComException;
 
   public native void Undefine()
@@ -34,7 +34,7 @@ public class _Fence extends JComObject
   public native _View getView()
     throws JComException;
 
-  public native void Draw(MsdDrawingMode __param1)
+  public native void Draw(MsdDrawingMode drawMode)
     throws JComException;
 
   public native void Refresh()

@@ -11,7 +11,7 @@ public class _Font extends JComObject
   /**
    * The array and int go to native code with no Java-side length check.
    */
-  public native void _GetFontData(int[] __param1, int __param2)
+  public native void _GetFontData(int[] data, int length)
     throws JComException;
 
   public native String getName()

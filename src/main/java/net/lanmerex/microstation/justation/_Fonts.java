@@ -11,13 +11,13 @@ import ezjcom.JComVariant;
  */
 public class _Fonts extends JComObject
 {
-  public native void ezjcomEnumerator(JComIterator __param1)
+  public native void ezjcomEnumerator(JComIterator iterator)
     throws JComException;
 
   /**
    * The key is a JComVariant, so the native side decides how it is interpreted.
    */
-  public native _Font getItem(JComVariant __param1)
+  public native _Font getItem(JComVariant index)
     throws JComException;
 
   public native int getCount()

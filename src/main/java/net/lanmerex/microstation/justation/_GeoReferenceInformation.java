@@ -13,31 +13,31 @@ public class _GeoReferenceInformation extends JComObject
   public native Point3d getOrigin()
     throws JComException;
 
-  public native void setOrigin(Point3d __param1)
+  public native void setOrigin(Point3d value)
     throws JComException;
 
   public native Point2d getExtent()
     throws JComException;
 
-  public native void setExtent(Point2d __param1)
+  public native void setExtent(Point2d value)
     throws JComException;
 
   public native double getRotationAboutZ()
     throws JComException;
 
-  public native void setRotationAboutZ(double __param1)
+  public native void setRotationAboutZ(double value)
     throws JComException;
 
   public native double getAffinity()
     throws JComException;
 
-  public native void setAffinity(double __param1)
+  public native void setAffinity(double value)
     throws JComException;
 
   public native Point2d getScanningResolution()
     throws JComException;
 
-  public native void setScanningResolution(Point2d __param1)
+  public native void setScanningResolution(Point2d value)
     throws JComException;
 
   /**
@@ -46,13 +46,13 @@ public class _GeoReferenceInformation extends JComObject
   public native int getGeotiffProjectionCS()
     throws JComException;
 
-  public native void setGeotiffProjectionCS(int __param1)
+  public native void setGeotiffProjectionCS(int value)
     throws JComException;
 
   public native int getGeotiffPCSLinearUnit()
     throws JComException;
 
-  public native void setGeotiffPCSLinearUnit(int __param1)
+  public native void setGeotiffPCSLinearUnit(int value)
     throws JComException;
 
   private _GeoReferenceInformation()

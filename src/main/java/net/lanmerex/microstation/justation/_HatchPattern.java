@@ -12,37 +12,37 @@ public class _HatchPattern extends JComObject
   /**
    * The array and int reach native code unchecked in Java.
    */
-  public native void _GetPatternData(int[] __param1, int __param2)
+  public native void _GetPatternData(int[] array, int cbitem)
     throws JComException;
 
   public native double getAngle1()
     throws JComException;
 
-  public native void setAngle1(double __param1)
+  public native void setAngle1(double value)
     throws JComException;
 
   public native int getColor()
     throws JComException;
 
-  public native void setColor(int __param1)
+  public native void setColor(int value)
     throws JComException;
 
   public native double getSpacing1()
     throws JComException;
 
-  public native void setSpacing1(double __param1)
+  public native void setSpacing1(double value)
     throws JComException;
 
   public native int getLineWeight()
     throws JComException;
 
-  public native void setLineWeight(int __param1)
+  public native void setLineWeight(int value)
     throws JComException;
 
   public native _LineStyle getLineStyle()
     throws JComException;
 
-  public native void setLineStyle(_LineStyle __param1)
+  public native void setLineStyle(_LineStyle value)
     throws JComException;
 
   /**
@@ -50,19 +50,19 @@ public class _HatchPattern extends JComObject
    * style with line style. Each one is a separate native call, and no Java code ties a source to
    * its value.
    */
-  public native void setColorSource(MsdValueSource __param1)
+  public native void setColorSource(MsdValueSource value)
     throws JComException;
 
   public native MsdValueSource getColorSource()
     throws JComException;
 
-  public native void setLineWeightSource(MsdValueSource __param1)
+  public native void setLineWeightSource(MsdValueSource value)
     throws JComException;
 
   public native MsdValueSource getLineWeightSource()
     throws JComException;
 
-  public native void setLineStyleSource(MsdValueSource __param1)
+  public native void setLineStyleSource(MsdValueSource value)
     throws JComException;
 
   public native MsdValueSource getLineStyleSource()
@@ -72,7 +72,7 @@ public class _HatchPattern extends JComObject
    * This is a distinct native entry point from setLineStyle, though both take a _LineStyle.
    * Switching between them changes which native function runs.
    */
-  public native void setLineStyle_(_LineStyle __param1)
+  public native void setLineStyle_(_LineStyle value)
     throws JComException;
 
   private _HatchPattern()

@@ -9,7 +9,7 @@ import ezjcom.JComObject;
  */
 public class _HitPath extends JComObject
 {
-  public native void _GetDisplayPathData(int[] __param1, int __param2)
+  public native void _GetDisplayPathData(int[] data, int length)
     throws JComException;
 
   public native MsdDisplayPathType getType()
@@ -25,7 +25,7 @@ public class _HitPath extends JComObject
   public native _ModelReference getModel()
     throws JComException;
 
-  public native void ReplaceModel(_ModelReference __param1)
+  public native void ReplaceModel(_ModelReference newModel)
     throws JComException;
 
   public native int getDepth()
@@ -35,28 +35,28 @@ public class _HitPath extends JComObject
    * The index is not bounded against getDepth() in Java; ReplaceElementAt and setCursorIndex
    * behave the same way. Out-of-range handling is left to native code.
    */
-  public native _Element GetElementAt(int __param1)
+  public native _Element GetElementAt(int index)
     throws JComException;
 
-  public native void ReplaceElementAt(int __param1, _Element __param2)
+  public native void ReplaceElementAt(int index, _Element element)
     throws JComException;
 
   public native int getCursorIndex()
     throws JComException;
 
-  public native void setCursorIndex(int __param1)
+  public native void setCursorIndex(int value)
     throws JComException;
 
-  public native void Draw(MsdDrawingMode __param1, MsdViewMask __param2, int __param3, MsdDisplayPathDrawingPurpose __param4)
+  public native void Draw(MsdDrawingMode drawMode, MsdViewMask viewMask, int startIndex, MsdDisplayPathDrawingPurpose purpose)
     throws JComException;
 
-  public native AssociationPoint GetKeypointAssociation(int __param1, int __param2, int __param3)
+  public native AssociationPoint GetKeypointAssociation(int keypoint, int axis, int elementIndex)
     throws JComException;
 
-  public native boolean Contains(_Element __param1)
+  public native boolean Contains(_Element element)
     throws JComException;
 
-  public native void SetHighlighted(boolean __param1)
+  public native void SetHighlighted(boolean highlighted)
     throws JComException;
 
   public native int getLinearElementClosestVertexIndex()
@@ -71,7 +71,7 @@ public class _HitPath extends JComObject
   public native Point3d getHitPoint()
     throws JComException;
 
-  public native void setHitPoint(Point3d __param1)
+  public native void setHitPoint(Point3d value)
     throws JComException;
 
   public native _View getView()
