@@ -21,46 +21,46 @@ public class _AreaPattern extends JComObject
     public native double getAngle1()
       throws JComException;
 
-    public native void setAngle1(double psRet /* [in] */)
+    public native void setAngle1(double value /* [in] */)
       throws JComException;
 
     public native int getColor()
       throws JComException;
 
-    public native void setColor(int psRet /* [in] */)
+    public native void setColor(int value /* [in] */)
       throws JComException;
 
     public native double getSpacing1()
       throws JComException;
 
-    public native void setSpacing1(double psRet /* [in] */)
+    public native void setSpacing1(double value /* [in] */)
       throws JComException;
 
     public native int getLineWeight()
       throws JComException;
 
-    public native void setLineWeight(int psRet /* [in] */)
+    public native void setLineWeight(int value /* [in] */)
       throws JComException;
 
     public native _LineStyle getLineStyle()
       throws JComException;
 
-    public native void setLineStyle(_LineStyle psRet /* [in] */)
+    public native void setLineStyle(_LineStyle value /* [in] */)
       throws JComException;
 
-    public native void setColorSource(MsdValueSource psRet /* [in] */)
+    public native void setColorSource(MsdValueSource value /* [in] */)
       throws JComException;
 
     public native MsdValueSource getColorSource()
       throws JComException;
 
-    public native void setLineWeightSource(MsdValueSource psRet /* [in] */)
+    public native void setLineWeightSource(MsdValueSource value /* [in] */)
       throws JComException;
 
     public native MsdValueSource getLineWeightSource()
       throws JComException;
 
-    public native void setLineStyleSource(MsdValueSource psRet /* [in] */)
+    public native void setLineStyleSource(MsdValueSource value /* [in] */)
       throws JComException;
 
     public native MsdValueSource getLineStyleSource()
@@ -69,26 +69,26 @@ public class _AreaPattern extends JComObject
     public native String getCellName()
       throws JComException;
 
-    public native void setCellName(String psRet /* [in] */)
+    public native void setCellName(String value /* [in] */)
       throws JComException;
 
     public native double getScale()
       throws JComException;
 
-    public native void setScale(double psRet /* [in] */)
+    public native void setScale(double value /* [in] */)
       throws JComException;
 
     public native double getSpacing2()
       throws JComException;
 
-    public native void setSpacing2(double psRet /* [in] */)
+    public native void setSpacing2(double value /* [in] */)
       throws JComException;
 
     /**
      * This is a separate native entry point from setLineStyle, with the same argument type.
      * Nothing in this class makes the two equivalent.
      */
-    public native void setLineStyle_(_LineStyle psRet /* [in] */)
+    public native void setLineStyle_(_LineStyle value /* [in] */)
       throws JComException;
 
     /**

@@ -40,9 +40,9 @@ public class _Attachment extends JComObject
     /**
      * Removes an element from the reference.
      *
-     * @param psRet - [in] - The existing element that you want to remove.
+     * @param element - [in] - The existing element that you want to remove.
      */
-    public native void RemoveElement(_Element psRet /* [in] */)
+    public native void RemoveElement(_Element element /* [in] */)
       throws JComException;
 
     public native boolean getIsAttachment()
@@ -51,9 +51,9 @@ public class _Attachment extends JComObject
     /**
      * Adds an element to the reference.
      *
-     * @param psRet - [in] - An <b>_Element</b> that you want to add to the reference.
+     * @param element - [in] - An <b>_Element</b> that you want to add to the reference.
      */
-    public native void AddElement(_Element psRet /* [in] */)
+    public native void AddElement(_Element element /* [in] */)
       throws JComException;
 
     /**
@@ -68,42 +68,42 @@ public class _Attachment extends JComObject
     /**
      * Scans the model and returns an enumerator of the scanned elements.
      *
-     * @param psRet - [in] - An _ElementScanCriteria that defines what types of elements to return. 
+     * @param filterCriteria - [in] - An _ElementScanCriteria that defines what types of elements to return. 
      */
-    public native _ElementEnumerator Scan(_ElementScanCriteria psRet /* [in] */)
+    public native _ElementEnumerator Scan(_ElementScanCriteria filterCriteria /* [in] */)
       throws JComException;
 
     /**
      * Replaces an existing element from a reference attachment with a specified new element.
      *
-     * @param psRet - [in] - An _Element within a reference that you want to replace.
-     * @param pnRet - [in] - An _Element that will replace an existing element.
+     * @param oldElement - [in] - An _Element within a reference that you want to replace.
+     * @param newElement - [in] - An _Element that will replace an existing element.
      */
-    public native void ReplaceElement(_Element psRet /* [in] */, _Element pnRet /* [in] */)
+    public native void ReplaceElement(_Element oldElement /* [in] */, _Element newElement /* [in] */)
       throws JComException;
 
     /**
      * Adds a specified element to a selection.
      *
-     * @param psRet - [in] - The element you want to include in the selection.
+     * @param element - [in] - The element you want to include in the selection.
      */
-    public native void SelectElement(_Element psRet /* [in] */, boolean bnVal /* [in] */)
+    public native void SelectElement(_Element element /* [in] */, boolean bnVal /* [in] */)
       throws JComException;
 
     /**
      * Removes a specified element from a selection.
      *
-     * @param psRet - [in] - The element you want to exclude from a selection.
+     * @param element - [in] - The element you want to exclude from a selection.
      */
-    public native void UnselectElement(_Element psRet /* [in] */)
+    public native void UnselectElement(_Element element /* [in] */)
       throws JComException;
 
     /**
      * Returns a Boolean value indicating whether a specified element is selected.
      *
-     * @param psRet - [in] - The element you want to check.
+     * @param element - [in] - The element you want to check.
      */
-    public native boolean getIsElementSelected(_Element psRet /* [in]  */)
+    public native boolean getIsElementSelected(_Element element /* [in]  */)
       throws JComException;
 
     /**
@@ -132,7 +132,7 @@ public class _Attachment extends JComObject
      * Pairs with getAttachmentLogicalName. setLogicalName further down is a different native call,
      * and nothing in Java links the two.
      */
-    public native void setAttachmentLogicalName(String psRet /* [in] */)
+    public native void setAttachmentLogicalName(String value /* [in] */)
       throws JComException;
 
     /**
@@ -141,7 +141,7 @@ public class _Attachment extends JComObject
     public native String getAttachmentDescription()
       throws JComException;
 
-    public native void setAttachmentDescription(String psRet /* [in] */)
+    public native void setAttachmentDescription(String value /* [in] */)
       throws JComException;
 
     /**
@@ -150,7 +150,7 @@ public class _Attachment extends JComObject
     public native MeasurementUnit getStorageUnit()
       throws JComException;
 
-    public native void setStorageUnit(MeasurementUnit psRet /* [in] */)
+    public native void setStorageUnit(MeasurementUnit value /* [in] */)
       throws JComException;
 
     /**
@@ -159,7 +159,7 @@ public class _Attachment extends JComObject
     public native MeasurementUnit getMasterUnit()
       throws JComException;
 
-    public native void setMasterUnit(MeasurementUnit psRet /* [in] */)
+    public native void setMasterUnit(MeasurementUnit value /* [in] */)
       throws JComException;
 
     /**
@@ -168,7 +168,7 @@ public class _Attachment extends JComObject
     public native MeasurementUnit getSubUnit()
       throws JComException;
 
-    public native void setSubUnit(MeasurementUnit psRet /* [in] */)
+    public native void setSubUnit(MeasurementUnit value /* [in] */)
       throws JComException;
 
     /**
@@ -193,7 +193,7 @@ public class _Attachment extends JComObject
      * Of the unit ratios here, only UORs per storage unit has a setter. Master, sub and
      * sub-per-master values can only be read through this class.
      */
-    public native void setUORsPerStorageUnit(double dblVal /* [in]  */)
+    public native void setUORsPerStorageUnit(double value /* [in]  */)
       throws JComException;
 
     /**
@@ -214,7 +214,7 @@ public class _Attachment extends JComObject
     public native String getDescription()
       throws JComException;
 
-    public native void setDescription(String psRet /* [in]  */)
+    public native void setDescription(String value /* [in]  */)
       throws JComException;
 
     /**
@@ -223,31 +223,31 @@ public class _Attachment extends JComObject
     public native boolean getAttachmentElementsSnappable()
       throws JComException;
 
-    public native void setAttachmentElementsSnappable(boolean psRet /* [in] */)
+    public native void setAttachmentElementsSnappable(boolean value /* [in] */)
       throws JComException;
 
     public native boolean getAttachmentElementsLocatable()
       throws JComException;
 
-    public native void setAttachmentElementsLocatable(boolean psRet /* [in]  */)
+    public native void setAttachmentElementsLocatable(boolean value /* [in]  */)
       throws JComException;
 
     public native boolean getAttachmentElementsVisible()
       throws JComException;
 
-    public native void setAttachmentElementsVisible(boolean psRet /* [in] */)
+    public native void setAttachmentElementsVisible(boolean value /* [in] */)
       throws JComException;
 
     public native boolean getAttachmentScaleElementLineStyles()
       throws JComException;
 
-    public native void setAttachmentScaleElementLineStyles(boolean psRet /* [in]  */)
+    public native void setAttachmentScaleElementLineStyles(boolean value /* [in]  */)
       throws JComException;
 
     public native MsdModelType getType()
       throws JComException;
 
-    public native void setType(MsdModelType psRet /* [in] */)
+    public native void setType(MsdModelType value /* [in] */)
       throws JComException;
 
     /**
@@ -261,7 +261,7 @@ public class _Attachment extends JComObject
     /**
      * Sets the scale factor for a model reference.
      */
-    public native void setAttachmentScaleFactor(double dblVal /* [in] */)
+    public native void setAttachmentScaleFactor(double value /* [in] */)
       throws JComException;
 
     /**
@@ -291,13 +291,13 @@ public class _Attachment extends JComObject
     public native boolean getIsLocked()
       throws JComException;
 
-    public native void setIsLocked(boolean psRet /* [in]  */)
+    public native void setIsLocked(boolean value /* [in]  */)
       throws JComException;
 
     public native boolean getIsHidden()
       throws JComException;
 
-    public native void setIsHidden(boolean psRet /* [in] */)
+    public native void setIsHidden(boolean value /* [in] */)
       throws JComException;
 
     public native _Attachment getAsAttachment()
@@ -306,43 +306,43 @@ public class _Attachment extends JComObject
     public native String getLogicalName()
       throws JComException;
 
-    public native void setLogicalName(String psRet /* [in]  */)
+    public native void setLogicalName(String value /* [in]  */)
       throws JComException;
 
     public native String getLogicalDescription()
       throws JComException;
 
-    public native void setLogicalDescription(String psRet /* [in]  */)
+    public native void setLogicalDescription(String value /* [in]  */)
       throws JComException;
 
     public native boolean getElementsSnappable()
       throws JComException;
 
-    public native void setElementsSnappable(boolean psRet /* [in]  */)
+    public native void setElementsSnappable(boolean value /* [in]  */)
       throws JComException;
 
     public native boolean getElementsLocatable()
       throws JComException;
 
-    public native void setElementsLocatable(boolean psRet /* [in]  */)
+    public native void setElementsLocatable(boolean value /* [in]  */)
       throws JComException;
 
     public native boolean getElementsVisible()
       throws JComException;
 
-    public native void setElementsVisible(boolean psRet /* [in]  */)
+    public native void setElementsVisible(boolean value /* [in]  */)
       throws JComException;
 
     public native boolean getLineStylesScaled()
       throws JComException;
 
-    public native void setLineStylesScaled(boolean psRet /* [in]  */)
+    public native void setLineStylesScaled(boolean value /* [in]  */)
       throws JComException;
 
     public native double getScaleFactor()
       throws JComException;
 
-    public native void setScaleFactor(double dblVal /* [in]  */)
+    public native void setScaleFactor(double value /* [in]  */)
       throws JComException;
 
     public native Matrix3d getRotation()
@@ -405,7 +405,7 @@ public class _Attachment extends JComObject
     public native boolean getDisplaysRasterReferences()
       throws JComException;
 
-    public native void setDisplaysRasterReferences(boolean psRet /* [in]  */)
+    public native void setDisplaysRasterReferences(boolean value /* [in]  */)
       throws JComException;
 
     /**
@@ -420,7 +420,7 @@ public class _Attachment extends JComObject
     public native MsdRenderingMode getPresentation()
       throws JComException;
 
-    public native void setPresentation(MsdRenderingMode psRet /* [in] */)
+    public native void setPresentation(MsdRenderingMode value /* [in] */)
       throws JComException;
 
     /**
@@ -429,7 +429,7 @@ public class _Attachment extends JComObject
     public native boolean getUsesLights()
       throws JComException;
 
-    public native void setUsesLights(boolean psRet /* [in]  */)
+    public native void setUsesLights(boolean value /* [in]  */)
       throws JComException;
 
     /**
@@ -438,13 +438,13 @@ public class _Attachment extends JComObject
     public native int getNestLevel()
       throws JComException;
 
-    public native void setNestLevel(int psRet /* [in]  */)
+    public native void setNestLevel(int value /* [in]  */)
       throws JComException;
 
     public native boolean getDisplayAsNested()
       throws JComException;
 
-    public native void setDisplayAsNested(boolean psRet /* [in]  */)
+    public native void setDisplayAsNested(boolean value /* [in]  */)
       throws JComException;
 
     /**
@@ -482,55 +482,55 @@ public class _Attachment extends JComObject
     /**
      * Sets the name of the attached model component of the reference to a specified model.
      *
-     * @param psRet - [in] - Name of the model.
+     * @param value - [in] - Name of the model.
      */
-    public native void set_AttachName(String psRet /* [in] */)
+    public native void set_AttachName(String value /* [in] */)
       throws JComException;
 
     /**
      * Gets a display path object for the given element.
      */
-    public native _DisplayPath CreateDisplayPath(_Element psRet /* [in]      */)
+    public native _DisplayPath CreateDisplayPath(_Element element /* [in]      */)
       throws JComException;
 
     /**
      * Constructs a hit path for the element.
      *
-     * @param psRet2 - [in] - A point that specifies the location of the hit.
+     * @param point - [in] - A point that specifies the location of the hit.
      */
-    public native _HitPath CreateHitPath(_Element psRet /* [in] */, Point3d psRet2 /* [in]   */, JComVariant bnRet2 /* [in] */)
+    public native _HitPath CreateHitPath(_Element element /* [in] */, Point3d point /* [in]   */, JComVariant bnRet2 /* [in] */)
       throws JComException;
 
     /**
      * Transforms the point from the reference coordinate system to the design file coordinate system.
      *
-     * @param snVal - [in] - An association point.
+     * @param associationPoint - [in] - An association point.
      */
-    public native Point3d Point3dFromAssociationPoint(AssociationPoint snVal /* [in] */)
+    public native Point3d Point3dFromAssociationPoint(AssociationPoint associationPoint /* [in] */)
       throws JComException;
 
     /**
      * Checks the equality of two points after transforming each to top-level reference coordinates.
      */
-    public native boolean PointsEffectivelyEqual(Point3d pRet /* [in]    */, Point3d pRet2 /* [in]    */)
+    public native boolean PointsEffectivelyEqual(Point3d point1 /* [in]    */, Point3d point2 /* [in]    */)
       throws JComException;
 
     /**
      * Adds a new named group.
      *
-     * @param psRet - [in] - The name of the group.
+     * @param name - [in] - The name of the group.
      *
-     * @param psRet2 - [in] - The description of the group.
+     * @param description - [in] - The description of the group.
      */
-    public native _NamedGroupElement AddNewNamedGroup(String psRet /* [in] */, String psRet2 /* [in] */)
+    public native _NamedGroupElement AddNewNamedGroup(String name /* [in] */, String description /* [in] */)
       throws JComException;
 
     /**
      * Gets a named group.
      *
-     * @param psRet - [in] - The name of the group.
+     * @param name - [in] - The name of the group.
      */
-    public native _NamedGroupElement GetNamedGroup(String psRet /* [in] */)
+    public native _NamedGroupElement GetNamedGroup(String name /* [in] */)
       throws JComException;
 
     /**
@@ -586,23 +586,23 @@ public class _Attachment extends JComObject
      * setLevel and setLevel_ are distinct native entry points with the same parameter type.
      * Nothing in Java routes one to the other.
      */
-    public native void setLevel(_Level psRet /* [in] */)
+    public native void setLevel(_Level value /* [in] */)
       throws JComException;
 
     /**
-     * @param psRet - [in] - The level to set as active.
+     * @param value - [in] - The level to set as active.
      */
-    public native void setLevel_(_Level psRet /* [in]  */)
+    public native void setLevel_(_Level value /* [in]  */)
       throws JComException;
 
     /**
      * Re-attaches a model to the reference.
      *
-     * @param psRet - [in] - Path of the design file to attach.
+     * @param fileName - [in] - Path of the design file to attach.
      *
-     * @param psRet2 - [in] - Model name.
+     * @param modelName - [in] - Model name.
      */
-    public native _Attachment Reattach(String psRet /* [in] */, String psRet2 /* [in] */)
+    public native _Attachment Reattach(String fileName /* [in] */, String modelName /* [in] */)
       throws JComException;
 
     /**
@@ -638,7 +638,7 @@ public class _Attachment extends JComObject
     /**
      * Copies an element using the given copy context.
      */
-    public native _Element CopyElement(_Element psRet /* [in] */, _CopyContext psRet2 /* [in] */)
+    public native _Element CopyElement(_Element element /* [in] */, _CopyContext copyContext /* [in] */)
       throws JComException;
 
     /**

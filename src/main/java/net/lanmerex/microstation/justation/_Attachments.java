@@ -48,9 +48,9 @@ public class _Attachments extends JComObject
     /**
      * Returns a reference object having a particular logical name.
      *
-     * @param psRet - [in] - String of the logical name.
+     * @param logicalName - [in] - String of the logical name.
      */
-    public native _Attachment FindByLogicalName(String psRet /* [in] */)
+    public native _Attachment FindByLogicalName(String logicalName /* [in] */)
       throws JComException;
 
     /**

@@ -213,49 +213,49 @@ public class _AuxiliaryCoordinateSystemElement extends JComObject
     public native _Level getLevel()
       throws JComException;
 
-    public native void setLevel(_Level psRet /* [in]  */)
+    public native void setLevel(_Level value /* [in]  */)
       throws JComException;
 
     public native _LineStyle getLineStyle()
       throws JComException;
 
-    public native void setLineStyle(_LineStyle psRet /* [in]  */)
+    public native void setLineStyle(_LineStyle value /* [in]  */)
       throws JComException;
 
     public native MsdValueSource getLineStyleSource()
       throws JComException;
 
-    public native void setLineStyleSource(MsdValueSource psRet /* [in] */)
+    public native void setLineStyleSource(MsdValueSource value /* [in] */)
       throws JComException;
 
     public native int getColor()
       throws JComException;
 
-    public native void setColor(int psRet /* [in]  */)
+    public native void setColor(int value /* [in]  */)
       throws JComException;
 
     public native MsdValueSource getColorSource()
       throws JComException;
 
-    public native void setColorSource(MsdValueSource psRet /* [in] */)
+    public native void setColorSource(MsdValueSource value /* [in] */)
       throws JComException;
 
     public native int getLineWeight()
       throws JComException;
 
-    public native void setLineWeight(int psRet /* [in]  */)
+    public native void setLineWeight(int value /* [in]  */)
       throws JComException;
 
     public native MsdValueSource getLineWeightSource()
       throws JComException;
 
-    public native void setLineWeightSource(MsdValueSource psRet /* [in] */)
+    public native void setLineWeightSource(MsdValueSource value /* [in] */)
       throws JComException;
 
     public native int getGraphicGroup()
       throws JComException;
 
-    public native void setGraphicGroup(int psRet /* [in]  */)
+    public native void setGraphicGroup(int value /* [in]  */)
       throws JComException;
 
     /**
@@ -265,13 +265,13 @@ public class _AuxiliaryCoordinateSystemElement extends JComObject
     public native MsdElementClass getClass_()
       throws JComException;
 
-    public native void setClass(MsdElementClass psRet /* [in]  */)
+    public native void setClass(MsdElementClass value /* [in]  */)
       throws JComException;
 
     public native boolean getIsLocked()
       throws JComException;
 
-    public native void setIsLocked(boolean psRet /* [in]  */)
+    public native void setIsLocked(boolean value /* [in]  */)
       throws JComException;
 
     public native boolean getIsModified()
@@ -314,25 +314,25 @@ public class _AuxiliaryCoordinateSystemElement extends JComObject
     public native void Rewrite()
       throws JComException;
 
-    public native void Redraw(MsdDrawingMode psRet /* [in] */)
+    public native void Redraw(MsdDrawingMode drawMode /* [in] */)
       throws JComException;
 
     public native boolean getHasAnyTags()
       throws JComException;
 
-    public native _TagElement GetTag(_TagSet psRet /* [in]  */, String psRet2 /* [in]       */)
+    public native _TagElement GetTag(_TagSet tagSet /* [in]  */, String tagName /* [in]       */)
       throws JComException;
 
-    public native _TagElement AddTag(_TagDefinition psRet /* [in] */)
+    public native _TagElement AddTag(_TagDefinition tagDef /* [in] */)
       throws JComException;
 
     public native void DeleteAllTags()
       throws JComException;
 
-    public native void DeleteTag(_TagElement psRet /* [in] */)
+    public native void DeleteTag(_TagElement tag /* [in] */)
       throws JComException;
 
-    public native void DeleteTagSet(_TagSet psRet /* [in] */)
+    public native void DeleteTagSet(_TagSet tagSet /* [in] */)
       throws JComException;
 
     public native String getURL()
@@ -345,22 +345,22 @@ public class _AuxiliaryCoordinateSystemElement extends JComObject
      * X data is read, written, tested and deleted per string key. GetXDataApplicationNames lists
      * those keys.
      */
-    public native XDatum[] GetXData(String psRet /* [in]       */)
+    public native XDatum[] GetXData(String applicationName /* [in]       */)
       throws JComException;
 
-    public native void SetXData(String psRet /* [in] */, XDatum[] xdatum)
+    public native void SetXData(String applicationName /* [in] */, XDatum[] xdatum)
       throws JComException;
 
-    public native void DeleteXData(String psRet /* [in]    */)
+    public native void DeleteXData(String applicationName /* [in]    */)
       throws JComException;
 
-    public native boolean HasXData(String psRet /* [in]    */)
+    public native boolean HasXData(String applicationName /* [in]    */)
       throws JComException;
 
-    public native void AddDatabaseLink(_DatabaseLink psRet /* [in] */)
+    public native void AddDatabaseLink(_DatabaseLink link /* [in] */)
       throws JComException;
 
-    public native boolean HasAnyDatabaseLinks(MsdDatabaseLinkage Arg1 /* [in]   */, int psRet /* [in] */)
+    public native boolean HasAnyDatabaseLinks(MsdDatabaseLinkage linkageType /* [in]   */, int linkageID /* [in] */)
       throws JComException;
 
     public native void RemoveAllDatabaseLinks()
@@ -408,16 +408,16 @@ public class _AuxiliaryCoordinateSystemElement extends JComObject
     /**
      * This is a distinct native entry point from setLevel with the same parameter type.
      */
-    public native void setLevel_(_Level psRet /* [in]  */)
+    public native void setLevel_(_Level value /* [in]  */)
       throws JComException;
 
-    public native int ApparentColor(_View psRet /* [in]  */)
+    public native int ApparentColor(_View view /* [in]  */)
       throws JComException;
 
-    public native _LineStyle ApparentLineStyle(_View psRet /* [in] */)
+    public native _LineStyle ApparentLineStyle(_View view /* [in] */)
       throws JComException;
 
-    public native int ApparentLineWeight(_View psRet /* [in]  */)
+    public native int ApparentLineWeight(_View view /* [in]  */)
       throws JComException;
 
     public native _ModelReference getModelReference()
@@ -443,7 +443,7 @@ public class _AuxiliaryCoordinateSystemElement extends JComObject
      * The descriptor value is exchanged as a Java int in both directions, and this class does not
      * interpret it.
      */
-    public native int MdlElementDescrP(boolean darDesired /* [in] */)
+    public native int MdlElementDescrP(boolean flag /* [in] */)
       throws JComException;
 
     public native boolean getIsPointStringElement()
@@ -452,7 +452,7 @@ public class _AuxiliaryCoordinateSystemElement extends JComObject
     public native _PointStringElement getAsPointStringElement()
       throws JComException;
 
-    public native void MdlSetElementDescrP(int ixDescr /* [in]  */)
+    public native void MdlSetElementDescrP(int descrP /* [in]  */)
       throws JComException;
 
     public native boolean HasAnyXData()
@@ -470,16 +470,16 @@ public class _AuxiliaryCoordinateSystemElement extends JComObject
     public native _ApplicationElement getAsApplicationElement()
       throws JComException;
 
-    public native void Rotate(Point3d ipOrg /* [in]    */, double primaryAxisAngle /* [in]   */, double secondaryAxisAngle /* [in]      */, double tertiaryAxisAngle /* [in] */)
+    public native void Rotate(Point3d pivot /* [in]    */, double primaryAxisAngle /* [in]   */, double secondaryAxisAngle /* [in]      */, double tertiaryAxisAngle /* [in] */)
       throws JComException;
 
-    public native void RotateAboutZ(Point3d ipOrg /* [in]   */, double primaryAxisAngle /* [in] */)
+    public native void RotateAboutZ(Point3d origin /* [in]   */, double primaryAxisAngle /* [in] */)
       throws JComException;
 
-    public native void ScaleAll(Point3d ipOrg /* [in]        */, double scaleX /* [in]      */, double scaleY /* [in]      */, double scaleZ /* [in] */)
+    public native void ScaleAll(Point3d origin /* [in]        */, double scaleX /* [in]      */, double scaleY /* [in]      */, double scaleZ /* [in] */)
       throws JComException;
 
-    public native void ScaleUniform(Point3d ipOrg /* [in]    */, double scaleX /* [in]      */)
+    public native void ScaleUniform(Point3d origin /* [in]    */, double scaleX /* [in]      */)
       throws JComException;
 
     /**
@@ -488,13 +488,13 @@ public class _AuxiliaryCoordinateSystemElement extends JComObject
     public native void Mirror3d(Point3d origin /* [in]          */, Point3d arbitraryPoint /* [in]  */, Point3d revisionAxis /* [in]    */)
       throws JComException;
 
-    public native void Mirror(Point3d ipOrg /* [in]         */, Point3d ipPt /* [in]       */)
+    public native void Mirror(Point3d point1 /* [in]         */, Point3d point2 /* [in]       */)
       throws JComException;
 
     /**
      * This is a separate native call from setLineStyle, with the same argument type.
      */
-    public native void setLineStyle_(_LineStyle psRet /* [in]  */)
+    public native void setLineStyle_(_LineStyle value /* [in]  */)
       throws JComException;
 
     /**
@@ -534,19 +534,19 @@ public class _AuxiliaryCoordinateSystemElement extends JComObject
     /**
      * Sets whether the element is hidden.
      */
-    public native void setIsHidden(boolean psRet /* [in]  */)
+    public native void setIsHidden(boolean value /* [in]  */)
       throws JComException;
 
     public native boolean getIsSnappable()
       throws JComException;
 
-    public native void setIsSnappable(boolean psRet /* [in]  */)
+    public native void setIsSnappable(boolean value /* [in]  */)
       throws JComException;
 
     public native boolean getInDisplaySet()
       throws JComException;
 
-    public native void setInDisplaySet(boolean psRet /* [in] */)
+    public native void setInDisplaySet(boolean value /* [in] */)
       throws JComException;
 
     /**
@@ -555,7 +555,7 @@ public class _AuxiliaryCoordinateSystemElement extends JComObject
     public native Date getDateLastModified()
       throws JComException;
 
-    public native void RedrawInViews(_ModelReference psRet /* [in]        */, MsdViewMask vnMask /* [in] */, MsdDrawingMode enDrawingMode /* [in]      */)
+    public native void RedrawInViews(_ModelReference modelRef /* [in]        */, MsdViewMask vnMask /* [in] */, MsdDrawingMode enDrawingMode /* [in]      */)
       throws JComException;
 
     /**
