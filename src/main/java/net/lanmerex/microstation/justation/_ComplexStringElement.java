@@ -638,13 +638,13 @@ public native boolean getHasAnyTags() throws JComException;
 /**
  * Get tag with specified definition/constraint.
  *
- * [in] with
+ * [in] tagSet
  *    The tag set definition.
- * [in] constraint
+ * [in] tagName
  *    A string representation of the search criteria.
  *
  **/
-public native _TagElement GetTag( _TagSet with, String constraint ) throws JComException;
+public native _TagElement GetTag( _TagSet tagSet, String tagName ) throws JComException;
 
 /**
  * Add unpopulated tag from tag set definition.
