@@ -36,7 +36,7 @@ public class ClosedElement extends ezjcom.JComObject
   public native int PatternApparentLineWeight( _View View) throws ezjcom.JComException;
   public native boolean getIsHole() throws ezjcom.JComException;
   public native int getFillColor() throws ezjcom.JComException;
-  public native void setFillColor(int value0) throws ezjcom.JComException;
+  public native void setFillColor(int value) throws ezjcom.JComException;
   public native Point3d Centroid() throws ezjcom.JComException;
   /**
    * Private and unbound; only _ezjcomGetInstance uses it, and binding happens separately through

@@ -109,35 +109,35 @@ public class _TextElement extends JComObject
 	 */
 	public native _Element Clone() throws JComException;
 	public native _Level getLevel() throws JComException;
-	public native void setLevel(_Level value0) throws JComException;
+	public native void setLevel(_Level value) throws JComException;
 	public native _LineStyle getLineStyle() throws JComException;
-	public native void setLineStyle(_LineStyle value0) 
+	public native void setLineStyle(_LineStyle value) 
 		throws JComException;
 	public native MsdValueSource getLineStyleSource() throws JComException;
-	public native void setLineStyleSource(MsdValueSource value0) 
+	public native void setLineStyleSource(MsdValueSource value) 
 		throws JComException;
 	public native int getColor() throws JComException;
-	public native void setColor(int value0) throws JComException;
+	public native void setColor(int value) throws JComException;
 	public native MsdValueSource getColorSource() throws JComException;
-	public native void setColorSource(MsdValueSource value0) 
+	public native void setColorSource(MsdValueSource value) 
 		throws JComException;
 	public native int getLineWeight() throws JComException;
-	public native void setLineWeight(int value0) throws JComException;
+	public native void setLineWeight(int value) throws JComException;
 	public native MsdValueSource getLineWeightSource() throws JComException;
-	public native void setLineWeightSource(MsdValueSource value0) 
+	public native void setLineWeightSource(MsdValueSource value) 
 		throws JComException;
 	public native int getGraphicGroup() throws JComException;
-	public native void setGraphicGroup(int value0) throws JComException;
+	public native void setGraphicGroup(int value) throws JComException;
 	/**
 	 * The trailing underscore is needed because Object.getClass() is final and cannot be
 	 * redeclared with another return type. setClass keeps the plain name because Object has no
 	 * such setter.
 	 */
 	public native MsdElementClass getClass_() throws JComException;
-	public native void setClass(MsdElementClass value0) 
+	public native void setClass(MsdElementClass value) 
 		throws JComException;
 	public native boolean getIsLocked() throws JComException;
-	public native void setIsLocked(boolean value0) throws JComException;
+	public native void setIsLocked(boolean value) throws JComException;
 	public native boolean getIsModified() throws JComException;
 	public native boolean getIsNew() throws JComException;
 	public native void Transform(Transform3d Transformation) throws JComException;
@@ -183,17 +183,17 @@ public class _TextElement extends JComObject
 	public native _ElementEnumerator Drop() throws JComException;
 	public native boolean getIsPlanar() throws JComException;
 	public native String getText() throws JComException;
-	public native void setText(String value0) throws JComException;
+	public native void setText(String value) throws JComException;
 	public native boolean getIsViewIndependent() throws JComException;
-	public native void setIsViewIndependent(boolean value0) 
+	public native void setIsViewIndependent(boolean value) 
 		throws JComException;
 	public native Range3d getBoundary() throws JComException;
 	public native Point3d getOrigin() throws JComException;
-	public native void setOrigin(Point3d value0) throws JComException;
+	public native void setOrigin(Point3d value) throws JComException;
 	public native Matrix3d getRotation() throws JComException;
-	public native void setRotation(Matrix3d value0) 
+	public native void setRotation(Matrix3d value) 
 		throws JComException;
-	public native void setTextStyle(_TextStyle value0) 
+	public native void setTextStyle(_TextStyle value) 
 		throws JComException;
 	public native _TextStyle getTextStyle() throws JComException;
 	public native int getDataEntryRegionsCount() throws JComException;
@@ -204,7 +204,7 @@ public class _TextElement extends JComObject
 	public native DataEntryRegion getDataEntryRegion(int Index) 
 		throws JComException;
 	public native void setDataEntryRegion(int Index, 
-		DataEntryRegion value1) throws JComException;
+		DataEntryRegion value) throws JComException;
 	public native void AddDataEntryRegion(DataEntryRegion 
 		NewDataEntryRegion) throws JComException;
 	public native void InsertDataEntryRegion(int Index, 
@@ -216,12 +216,12 @@ public class _TextElement extends JComObject
 	public native String getDataEntryRegionText(int Index) 
 		throws JComException;
 	public native void setDataEntryRegionText(int Index, 
-		String value1) throws JComException;
+		String value) throws JComException;
 	/**
 	 * This exists beside setTextStyle with the same parameter type. They are separate native entry
 	 * points, and nothing in Java links them.
 	 */
-	public native void setTextStyle_(_TextStyle value0) 
+	public native void setTextStyle_(_TextStyle value) 
 		throws JComException;
 	public native boolean getIsAuxiliaryCoordinateSystemElement() 
 		throws JComException;
@@ -240,7 +240,7 @@ public class _TextElement extends JComObject
 	/**
 	 * This is a separate native entry point from setLevel, with the same parameter type.
 	 */
-	public native void setLevel_(_Level value0) throws JComException;
+	public native void setLevel_(_Level value) throws JComException;
 	public native int ApparentColor(_View pView) 
 		throws JComException;
 	public native _LineStyle ApparentLineStyle(_View View) 
@@ -289,7 +289,7 @@ public class _TextElement extends JComObject
 	/**
 	 * This is a separate native entry point from setLineStyle, with the same parameter type.
 	 */
-	public native void setLineStyle_(_LineStyle value0) 
+	public native void setLineStyle_(_LineStyle value) 
 		throws JComException;
 	/**
 	 * The result is typed only as JComObject. To use it as a typed interface, coerce it through
@@ -315,13 +315,13 @@ public class _TextElement extends JComObject
 		int iWidth, int iHeight, boolean fWaitForRedraw) 
 		throws JComException;
 	public native boolean getIsHidden() throws JComException;
-	public native void setIsHidden(boolean value0) 
+	public native void setIsHidden(boolean value) 
 		throws JComException;
 	public native boolean getIsSnappable() throws JComException;
-	public native void setIsSnappable(boolean value0) 
+	public native void setIsSnappable(boolean value) 
 		throws JComException;
 	public native boolean getInDisplaySet() throws JComException;
-	public native void setInDisplaySet(boolean value0) 
+	public native void setInDisplaySet(boolean value) 
 		throws JComException;
 	/**
 	 * This is the only use of the java.util.Date import.

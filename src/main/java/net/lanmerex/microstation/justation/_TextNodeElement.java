@@ -107,34 +107,34 @@ public class _TextNodeElement extends JComObject
 	 */
 	public native _Element Clone() throws JComException;
 	public native _Level getLevel() throws JComException;
-	public native void setLevel(_Level value0) throws JComException;
+	public native void setLevel(_Level value) throws JComException;
 	public native _LineStyle getLineStyle() throws JComException;
-	public native void setLineStyle(_LineStyle value0) 
+	public native void setLineStyle(_LineStyle value) 
 		throws JComException;
 	public native MsdValueSource getLineStyleSource() throws JComException;
-	public native void setLineStyleSource(MsdValueSource value0) 
+	public native void setLineStyleSource(MsdValueSource value) 
 		throws JComException;
 	public native int getColor() throws JComException;
-	public native void setColor(int value0) throws JComException;
+	public native void setColor(int value) throws JComException;
 	public native MsdValueSource getColorSource() throws JComException;
-	public native void setColorSource(MsdValueSource value0) 
+	public native void setColorSource(MsdValueSource value) 
 		throws JComException;
 	public native int getLineWeight() throws JComException;
-	public native void setLineWeight(int value0) throws JComException;
+	public native void setLineWeight(int value) throws JComException;
 	public native MsdValueSource getLineWeightSource() throws JComException;
-	public native void setLineWeightSource(MsdValueSource value0) 
+	public native void setLineWeightSource(MsdValueSource value) 
 		throws JComException;
 	public native int getGraphicGroup() throws JComException;
-	public native void setGraphicGroup(int value0) throws JComException;
+	public native void setGraphicGroup(int value) throws JComException;
 	/**
 	 * The underscore is needed because Object.getClass() is final and cannot be redeclared with a
 	 * different return type.
 	 */
 	public native MsdElementClass getClass_() throws JComException;
-	public native void setClass(MsdElementClass value0) 
+	public native void setClass(MsdElementClass value) 
 		throws JComException;
 	public native boolean getIsLocked() throws JComException;
-	public native void setIsLocked(boolean value0) throws JComException;
+	public native void setIsLocked(boolean value) throws JComException;
 	public native boolean getIsModified() throws JComException;
 	public native boolean getIsNew() throws JComException;
 	public native void Transform(Transform3d Transformation) throws JComException;
@@ -189,7 +189,7 @@ public class _TextNodeElement extends JComObject
 	public native String getTextLine(int Index) 
 		throws JComException;
 	public native void setTextLine(int Index, 
-		String value1) throws JComException;
+		String value) throws JComException;
 	public native void AddTextLine(String NewLine) 
 		throws JComException;
 	public native void InsertTextLine(int Index, 
@@ -228,7 +228,7 @@ public class _TextNodeElement extends JComObject
 	/**
 	 * This is a separate native entry point from setLevel, with the same parameter type.
 	 */
-	public native void setLevel_(_Level value0) throws JComException;
+	public native void setLevel_(_Level value) throws JComException;
 	public native int ApparentColor(_View pView) 
 		throws JComException;
 	public native _LineStyle ApparentLineStyle(_View View) 
@@ -277,10 +277,10 @@ public class _TextNodeElement extends JComObject
 	/**
 	 * This is a separate native entry point from setLineStyle, with the same parameter type.
 	 */
-	public native void setLineStyle_(_LineStyle value0) 
+	public native void setLineStyle_(_LineStyle value) 
 		throws JComException;
 	public native int getLineLength() throws JComException;
-	public native void setLineLength(int value0) 
+	public native void setLineLength(int value) 
 		throws JComException;
 	/**
 	 * The result is an untyped JComObject. Coerce it through the matching class's
@@ -306,13 +306,13 @@ public class _TextNodeElement extends JComObject
 		int iWidth, int iHeight, boolean fWaitForRedraw) 
 		throws JComException;
 	public native boolean getIsHidden() throws JComException;
-	public native void setIsHidden(boolean value0) 
+	public native void setIsHidden(boolean value) 
 		throws JComException;
 	public native boolean getIsSnappable() throws JComException;
-	public native void setIsSnappable(boolean value0) 
+	public native void setIsSnappable(boolean value) 
 		throws JComException;
 	public native boolean getInDisplaySet() throws JComException;
-	public native void setInDisplaySet(boolean value0) 
+	public native void setInDisplaySet(boolean value) 
 		throws JComException;
 	public native Date getDateLastModified() throws JComException;
 	public native void RedrawInViews(_ModelReference modelRef, 
