@@ -87,7 +87,7 @@ public class _Attachment extends JComObject
      *
      * @param element - [in] - The element you want to include in the selection.
      */
-    public native void SelectElement(_Element element /* [in] */, boolean bnVal /* [in] */)
+    public native void SelectElement(_Element element /* [in] */, boolean displayImmediately /* [in] */)
       throws JComException;
 
     /**
@@ -377,7 +377,7 @@ public class _Attachment extends JComObject
     /**
      * Gets an element by its ID.
      */
-    public native _Element GetElementByID(DLong fileAddress /* [in]     */)
+    public native _Element GetElementByID(DLong elementID /* [in]     */)
       throws JComException;
 
     /**

@@ -334,7 +334,7 @@ public class _BsplineCurveElement extends JComObject
   public native XDatum [] GetXData (String bsApplication)
     throws JComException;
 
-  public native void SetXData (String bsApplication, XDatum [] arg2)
+  public native void SetXData (String bsApplication, XDatum [] xData)
     throws JComException;
 
   public native void DeleteXData (String bsApplication)
@@ -449,7 +449,7 @@ public class _BsplineCurveElement extends JComObject
   public native int getFilePosition () 
     throws JComException;
 
-  public native void _DetachElementData (int [] uorAddress, int arg2)
+  public native void _DetachElementData (int [] uorAddress, int length)
     throws JComException;
 
   public native int MdlElementDescrP (boolean bRelease)
@@ -491,7 +491,7 @@ public class _BsplineCurveElement extends JComObject
   public native void ScaleUniform (Point3d pBasePoint3d, double scale)
     throws JComException;
 
-  public native void Mirror3d (Point3d pBasePoint3d, Point3d arg2, Point3d arg3)
+  public native void Mirror3d (Point3d pBasePoint3d, Point3d point2, Point3d point3)
     throws JComException;
 
   public native void Mirror (Point3d pBasePoint3d, Point3d theta)

@@ -15,13 +15,13 @@ public class _ModelReferences extends JComObject {
 	/**
 	 * Fills the JComIterator passed in rather than returning a new one.
 	 */
-	public native void ezjcomEnumerator(JComIterator arg0)throws JComException;
-	public native _ModelReference getItem(JComVariant arg0)throws JComException;
+	public native void ezjcomEnumerator(JComIterator iterator)throws JComException;
+	public native _ModelReference getItem(JComVariant index)throws JComException;
 	public native int getCount()throws JComException;
 	public native void Refresh()throws JComException;
 	public native _ModelReference Copy(_ModelReference arg0, String arg1, String arg2)throws JComException;
 	public native _ModelReference Add(_ModelReference arg0, String arg1, String arg2, MsdModelType arg3, boolean arg4)throws JComException;
-	public native void Delete(_ModelReference arg0)throws JComException;
+	public native void Delete(_ModelReference model)throws JComException;
 	
 	native boolean __JComLoad(JComObject arg0) throws JComException;
 	private _ModelReferences() {};

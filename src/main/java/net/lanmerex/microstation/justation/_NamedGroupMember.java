@@ -35,7 +35,7 @@ public class _NamedGroupMember extends JComObject {
 
 	public native void SetPropagationFlagsToPassive() throws JComException;
 
-	public native void _GetNamedGroupMemberData(int[] arg1, int arg2) throws JComException;
+	public native void _GetNamedGroupMemberData(int[] data, int length) throws JComException;
 
 	private _NamedGroupMember() {
 	}

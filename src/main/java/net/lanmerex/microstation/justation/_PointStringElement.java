@@ -16,9 +16,9 @@ public class _PointStringElement extends JComObject {
 		System.loadLibrary("Justation");
 	}
 
-	public native void _GetElementData(int[] arg1, int arg2) throws JComException;
+	public native void _GetElementData(int[] data, int length) throws JComException;
 
-	public native void _SetElementData(int[] arg1, int arg2) throws JComException;
+	public native void _SetElementData(int[] data, int length) throws JComException;
 
 	public native void _Synchronize() throws JComException;
 
@@ -301,7 +301,7 @@ public class _PointStringElement extends JComObject {
 
 	public native int getFilePosition() throws JComException;
 
-	public native void _DetachElementData(int[] arg1, int arg2) throws JComException;
+	public native void _DetachElementData(int[] data, int length) throws JComException;
 
 	public native int MdlElementDescrP(boolean Detach) throws JComException;
 
