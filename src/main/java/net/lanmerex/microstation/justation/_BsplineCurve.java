@@ -363,8 +363,7 @@ public class _BsplineCurve extends JComObject
   {
     // Asks the native side to attach rhs as a _BsplineCurve. A false result means rhs does not
     // support this interface. A JComException thrown by the call propagates as it is.
-    boolean bSucceeded = __JComLoad (rhs);
-    if (!bSucceeded)
+    if (!__JComLoad (rhs))
     {
       // ClassCastException is unchecked, so it is absent from the throws clause. Callers of
       // _ezjcomCoerceObject see a failed cast here, not a JComException.

@@ -586,8 +586,7 @@ public class _BsplineCurveElement extends JComObject
   {
     // Asks the native side to attach rhs as a _BsplineCurveElement. False means the interface is
     // not supported. A JComException from the call propagates as it is.
-    boolean bSucceeded = __JComLoad (rhs);
-    if (!bSucceeded)
+    if (!__JComLoad (rhs))
     {
       // Unchecked, so it is not declared. Coercion failures reach callers as a cast error rather
       // than a JComException.

@@ -428,8 +428,7 @@ public class _BsplineSurface extends JComObject
   {
     // Asks the native side to attach rhs as a _BsplineSurface. False means the interface is
     // unsupported. A JComException from the call propagates as it is.
-    boolean bSucceeded = __JComLoad (rhs);
-    if (!bSucceeded)
+    if (!__JComLoad (rhs))
     {
       // ClassCastException is unchecked, so it is not listed in throws. Coercion failures show up
       // as a failed cast.

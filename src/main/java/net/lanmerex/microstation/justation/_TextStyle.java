@@ -142,15 +142,13 @@ public class _TextStyle  extends JComObject{
      * Builds a fresh wrapper on every call; no instance is cached.
      */
     public static _TextStyle _ezjcomGetInstance(){
-        _TextStyle __result = new _TextStyle();
-        return __result;
+        return new _TextStyle();
     }
     /**
      * Binds the new wrapper to the interface of __src through __JComLoad in the constructor.
      */
     public static _TextStyle _ezjcomCoerceObject(JComObject __src) throws JComException{
-        _TextStyle __result = new _TextStyle(__src);
-        return __result;
+        return new _TextStyle(__src);
     }
     /**
      * Package-private native hook, used only by the coercing constructor.

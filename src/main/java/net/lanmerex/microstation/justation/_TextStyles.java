@@ -26,12 +26,10 @@ public class _TextStyles extends JComObject{
         if(!__JComLoad(__src))throw new ClassCastException("Object/interface passed does not support \"_TextStyles\"");
     }
     public static _TextStyles _ezjcomGetInstance(){
-        _TextStyles __result = new _TextStyles();
-        return __result;
+        return new _TextStyles();
     }
     public static _TextStyles _ezjcomCoerceObject(JComObject __src) throws JComException{
-        _TextStyles __result = new _TextStyles(__src);
-        return __result;
+        return new _TextStyles(__src);
     }
     native boolean __JComLoad(JComObject obj) throws JComException;
   

@@ -199,14 +199,12 @@ public class _View  extends JComObject{
         if(!__JComLoad(__src))throw new ClassCastException("Object/interface passed does not support \"_View\"");
     }
     public static _View _ezjcomGetInstance(){
-        _View __result = new _View();
-        return __result;
+        return new _View();
     }
     public static _View _ezjcomCoerceObject(JComObject __src) throws JComException{
         // Each coercion builds a new wrapper, so two calls on the same source give two distinct
         // Java objects.
-        _View __result = new _View(__src);
-        return __result;
+        return new _View(__src);
     }
     native boolean __JComLoad(JComObject obj) throws JComException;
    

@@ -37,12 +37,10 @@ public class _ViewCameraParameters extends JComObject{
         if(!__JComLoad(__src))throw new ClassCastException("Object/interface passed does not support \"_ViewCameraParameters\"");
     }
     public static _ViewCameraParameters _ezjcomGetInstance(){
-        _ViewCameraParameters __result = new _ViewCameraParameters();
-        return __result;
+        return new _ViewCameraParameters();
     }
     public static _ViewCameraParameters _ezjcomCoerceObject(JComObject __src) throws JComException{
-        _ViewCameraParameters __result = new _ViewCameraParameters(__src);
-        return __result;
+        return new _ViewCameraParameters(__src);
     }
     native boolean __JComLoad(JComObject obj) throws JComException;
   

@@ -26,12 +26,10 @@ public class _ViewGroup  extends JComObject{
         if(!__JComLoad(__src))throw new ClassCastException("Object/interface passed does not support \"_ViewGroup\"");
     }
     public static _ViewGroup _ezjcomGetInstance(){
-        _ViewGroup __result = new _ViewGroup();
-        return __result;
+        return new _ViewGroup();
     }
     public static _ViewGroup _ezjcomCoerceObject(JComObject __src) throws JComException{
-        _ViewGroup __result = new _ViewGroup(__src);
-        return __result;
+        return new _ViewGroup(__src);
     }
     native boolean __JComLoad(JComObject obj) throws JComException;
 }

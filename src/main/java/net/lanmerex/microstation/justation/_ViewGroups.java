@@ -27,12 +27,10 @@ public class _ViewGroups  extends JComObject{
         if(!__JComLoad(__src))throw new ClassCastException("Object/interface passed does not support \"_ViewGroups\"");
     }
     public static _ViewGroups _ezjcomGetInstance(){
-        _ViewGroups __result = new _ViewGroups();
-        return __result;
+        return new _ViewGroups();
     }
     public static _ViewGroups _ezjcomCoerceObject(JComObject __src) throws JComException{
-        _ViewGroups __result = new _ViewGroups(__src);
-        return __result;
+        return new _ViewGroups(__src);
     }
     native boolean __JComLoad(JComObject obj) throws JComException;
 }

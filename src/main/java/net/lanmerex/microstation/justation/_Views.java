@@ -23,12 +23,10 @@ public class _Views  extends JComObject{
         if(!__JComLoad(__src))throw new ClassCastException("Object/interface passed does not support \"_Views\"");
     }
     public static _Views _ezjcomGetInstance(){
-        _Views __result = new _Views();
-        return __result;
+        return new _Views();
     }
     public static _Views _ezjcomCoerceObject(JComObject __src) throws JComException{
-        _Views __result = new _Views(__src);
-        return __result;
+        return new _Views(__src);
     }
     native boolean __JComLoad(JComObject obj) throws JComException;
 }

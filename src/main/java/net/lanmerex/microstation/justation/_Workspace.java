@@ -26,12 +26,10 @@ public class _Workspace extends JComObject{
         if(!__JComLoad(__src))throw new ClassCastException("Object/interface passed does not support \"_Workspace\"");
     }
     public static _Workspace _ezjcomGetInstance(){
-        _Workspace __result = new _Workspace();
-        return __result;
+        return new _Workspace();
     }
     public static _Workspace _ezjcomCoerceObject(JComObject __src) throws JComException{
-        _Workspace __result = new _Workspace(__src);
-        return __result;
+        return new _Workspace(__src);
     }
     native boolean __JComLoad(JComObject obj) throws JComException;
 }

@@ -21,12 +21,10 @@ public class __ViewsEvents  extends JComObject{
         if(!__JComLoad(__src))throw new ClassCastException("Object/interface passed does not support \"__ViewsEvents\"");
     }
     public static __ViewsEvents _ezjcomGetInstance(){
-        __ViewsEvents __result = new __ViewsEvents();
-        return __result;
+        return new __ViewsEvents();
     }
     public static __ViewsEvents _ezjcomCoerceObject(JComObject __src) throws JComException{
-        __ViewsEvents __result = new __ViewsEvents(__src);
-        return __result;
+        return new __ViewsEvents(__src);
     }
     native boolean __JComLoad(JComObject obj) throws JComException;
    
