@@ -15,7 +15,7 @@ public class ChainableElement extends ezjcom.JComObject
   public native Point3d getStartPoint() throws ezjcom.JComException;
   public native double DistanceAtPoint( Point3d Point) throws ezjcom.JComException;
   public native Point3d PointAtDistance( double distance) throws ezjcom.JComException;
-  public native _ArcElement ConstructFillet( TraversableElement startLocation,  _Element startElement,  double radius, Point3d endLocation, Matrix3d endRotation) throws ezjcom.JComException;
+  public native _ArcElement ConstructFillet( TraversableElement element1,  _Element element2,  double radius, Point3d point, Matrix3d matrix) throws ezjcom.JComException;
   public native double getLength() throws ezjcom.JComException;
   /**
    * Leaves the wrapper unbound; __JComLoad binds it separately.

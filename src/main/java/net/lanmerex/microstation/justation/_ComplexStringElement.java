@@ -649,11 +649,11 @@ public native _TagElement GetTag( _TagSet tagSet, String tagName ) throws JComEx
 /**
  * Add unpopulated tag from tag set definition.
  *
- * [in] tdf
+ * [in] tagDef
  *    Tag definition.
  *
  **/
-public native _TagElement AddTag( _TagDefinition tdf ) throws JComException;
+public native _TagElement AddTag( _TagDefinition tagDef ) throws JComException;
 
 /**
  * Delete all tags.
@@ -664,20 +664,20 @@ public native void DeleteAllTags() throws JComException;
 /**
  * Delete specific tag.
  *
- * [in] ts
+ * [in] tag
  *    Tag.
  *
  **/
-public native void DeleteTag( _TagElement ts ) throws JComException;
+public native void DeleteTag( _TagElement tag ) throws JComException;
 
 /**
  * Delete tags for specific tag set definition.
  *
- * [in] ts
+ * [in] tagSet
  *    Tag set definition.
  *
  **/
-public native void DeleteTagSet( _TagSet ts ) throws JComException;
+public native void DeleteTagSet( _TagSet tagSet ) throws JComException;
 
 /**
  * Get Hyperlink URL.
